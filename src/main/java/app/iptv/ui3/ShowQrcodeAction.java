@@ -1,0 +1,39 @@
+package app.iptv.ui3;
+
+import base.Unit;
+import events.FocusEvent;
+import focus.FocusRequester;
+import functions.Transformer;
+import runtime.MutableState;
+
+/**
+ * Focus-event handler that pulls focus to the requester and opens the QR code dialog. The event
+ * itself is never read, and both kinds do the same.
+ */
+public final class ShowQrcodeAction implements Transformer {
+    public final int kind;
+    public final FocusRequester focusRequester;
+    public final MutableState showQrcodeDialog;
+
+    public ShowQrcodeAction(FocusRequester focusRequester2, MutableState mutableState, int i) {
+        this.kind = i;
+        this.focusRequester = focusRequester2;
+        this.showQrcodeDialog = mutableState;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int kind = this.kind;
+        FocusEvent focusEvent = (FocusEvent) obj;
+        switch (kind) {
+            case 0:
+                this.focusRequester.requestFocus();
+                this.showQrcodeDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                this.focusRequester.requestFocus();
+                this.showQrcodeDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

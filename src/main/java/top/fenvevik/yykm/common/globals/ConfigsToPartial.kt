@@ -1,0 +1,78 @@
+package top.fenvevik.yykm.common.globals
+
+import kotlinx.coroutines.coroutineScope
+
+// 第 12 个参数保留默认值
+suspend fun Configs.toPartial() = coroutineScope {
+    // The first eleven arguments are positional and must stay in the order of Partial's
+    // constructor. From epgSourceRefreshTimeThreshold onward every argument is named. This lets
+    // the parameter mentioned above keep its default while the later values still reach the right
+    // parameters. A setting added to Configs is copied only if it is listed here and in
+    // toRequired.
+    Configs.Partial(
+        Configs.appBootLaunch,
+        Configs.appPipEnable,
+        Configs.appAgreementAgreed,
+        Configs.appStartupScreen,
+        Configs.debugDeveloperMode,
+        Configs.debugShowLayoutGrids,
+        Configs.syncAutoPull,
+        Configs.syncAutoPush,
+        Configs.syncUri,
+        Configs.liveSourceList,
+        Configs.liveSourceCacheTime,
+        epgSourceRefreshTimeThreshold = Configs.epgSourceRefreshTimeThreshold,
+        channelCurrent = Configs.channelCurrent,
+        channelSimilarMerge = Configs.channelSimilarMerge,
+        channelHiddenList = Configs.channelHiddenList,
+        channelGroupHiddenList = Configs.channelGroupHiddenList,
+        channelLogoProvider = Configs.channelLogoProvider,
+        channelLinePlayableFeatureList = Configs.channelLinePlayableFeatureList,
+        channelLinePlayableUriList = Configs.channelLinePlayableUriList,
+        channelFavoriteList = Configs.channelFavoriteList,
+        channelRecentList = Configs.channelRecentList,
+        channelAliasList = Configs.channelAliasList,
+        channelLineVolumeBalance = Configs.channelLineVolumeBalance,
+        channelLineVolume = Configs.channelLineVolume,
+        controlChannelGroupInnerChangeLoop = Configs.controlChannelGroupInnerChangeLoop,
+        controlKeyActions = Configs.controlKeyActions,
+        uiEpgProgrammeProgressMiniShow = Configs.uiEpgProgrammeProgressMiniShow,
+        uiChannelPreviewShow = Configs.uiChannelPreviewShow,
+        uiChannelPreviewParallelCount = Configs.uiChannelPreviewParallelCount,
+        uiTimeShowMode = Configs.uiTimeShowMode,
+        uiNetworkSpeedShow = Configs.uiNetworkSpeedShow,
+        uiWidgetAutoCloseDelay = Configs.uiWidgetAutoCloseDelay,
+        uiDensityScaleRatio = Configs.uiDensityScaleRatio,
+        uiFontScaleRatio = Configs.uiFontScaleRatio,
+        uiFocusOptimize = Configs.uiFocusOptimize,
+        updateUri = Configs.updateUri,
+        updateVersionLastCheck = Configs.updateVersionLastCheck,
+        updateForceConfirm = Configs.updateForceConfirm,
+        playerCore = Configs.playerCore,
+        playerStopPrevious = Configs.playerStopPrevious,
+        playerVideoSoftDecode = Configs.playerVideoSoftDecode,
+        playerAudioSoftDecode = Configs.playerAudioSoftDecode,
+        playerRenderType = Configs.playerRenderType,
+        playerDisplayMode = Configs.playerDisplayMode,
+        playerUserAgent = Configs.playerUserAgent,
+        playerHeaders = Configs.playerHeaders,
+        playerLoadTimeout = Configs.playerLoadTimeout,
+        subtitleTextColor = Configs.subtitleTextColor,
+        subtitleBackgroundColor = Configs.subtitleBackgroundColor,
+        subtitleFontSize = Configs.subtitleFontSize,
+        subtitleBottomPadding = Configs.subtitleBottomPadding,
+        networkRequestTimeout = Configs.networkRequestTimeout,
+        networkRequestRetryCount = Configs.networkRequestRetryCount,
+        networkRequestRetryInterval = Configs.networkRequestRetryInterval,
+        networkDoh = Configs.networkDoh,
+        networkProxy = Configs.networkProxy,
+        networkProxyRuleList = Configs.networkProxyRuleList,
+        themeDarkMode = Configs.themeDarkMode,
+        themeConfig = Configs.themeConfig,
+        webviewUserAgent = Configs.webviewUserAgent,
+        webviewPreload = Configs.webviewPreload,
+        webviewRequestBlocking = Configs.webviewRequestBlocking,
+        pluginList = Configs.pluginList,
+        valueInputHistory = Configs.valueInputHistory,
+    )
+}

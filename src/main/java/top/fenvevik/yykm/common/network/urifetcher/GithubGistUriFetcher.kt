@@ -1,0 +1,117 @@
+package top.fenvevik.yykm.common.network.urifetcher
+
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+import top.fenvevik.yykm.common.globals.App
+import top.fenvevik.yykm.common.network.ConfigUri
+import top.fenvevik.yykm.common.network.HttpClient
+import top.fenvevik.yykm.common.network.UriFetcher
+import top.fenvevik.yykm.common.network.UriStream
+
+/**
+ * 使用GitHub的Gist服务做为URI加载器，URI格式为: github-gist://<gistId>:<token>@<filename>
+ */
+class GithubGistUriFetcher : UriFetcher("GithubGistUriFetcher") {
+    companion object {
+        private const val SCHEME = "github-gist://"
+    }
+
+    data class GistConfig(
+        val gistId: String,
+        val token: String,
+        val filename: String,
+    )
+
+    private fun parseConfig(uri: String): GistConfig {
+        val regex = Regex("github-gist://([^:]+):([^@]+)@(.+)")
+        /**
+         * matchEntire needs the whole string to match, so a missing part throws instead of giving
+         * blank fields.
+         */
+        val matchResult = regex.matchEntire(uri) ?: throw IllegalArgumentException("Invalid Gist URI format: $uri")
+        val (gistId, token, filename) = matchResult.destructured
+        return GistConfig(gistId, token, filename)
+    }
+
+    override suspend fun fetch(uri: String): UriStream {
+        val configUri = ConfigUri.from(uri)
+        val config = parseConfig(configUri.original)
+
+        // The same Bearer token and pinned API version header are sent again for the raw_url
+        // request below.
+        val resp =
+            HttpClient
+                .get(
+                    configUri.copy("https://api.github.com/gists/${config.gistId}").build(),
+                    header =
+                        mapOf(
+                            "Authorization" to "Bearer ${config.token}",
+                            "X-GitHub-Api-Version" to "2022-11-28",
+                        ),
+                ).json()
+
+        // Throws NullPointerException when the response has no "files" entry or no file with the
+        // URI's filename.
+        val file =
+            resp
+                .jsonObject["files"]!!
+                .jsonObject[config.filename]!!
+                .jsonObject
+        // The inline content is used only when "truncated" is false. A missing "truncated" key
+        // also throws.
+        if (!file["truncated"]!!.jsonPrimitive.boolean) {
+            return UriStream(configUri.original, file["content"]!!.jsonPrimitive.content.byteInputStream(), configUri.params)
+        }
+
+        // Truncated content has to be loaded from the raw file url
+        return HttpClient
+            .get(
+                file["raw_url"]!!.jsonPrimitive.content,
+                header =
+                    mapOf(
+                        "Authorization" to "Bearer ${config.token}",
+                        "X-GitHub-Api-Version" to "2022-11-28",
+                    ),
+            ).stream()
+            .let { stream ->
+                UriStream(configUri.original, stream, configUri.params)
+            }
+    }
+
+    /**
+     * Only the prefix is checked, so a malformed rest fails later in parseConfig.
+     */
+    override fun isSupport(uri: String): Boolean = uri.startsWith(SCHEME)
+
+    override suspend fun modify(
+        uri: String,
+        data: String,
+    ): UriStream {
+        val configUri = ConfigUri.from(uri)
+        val config = parseConfig(configUri.original)
+
+        // Only the named file is listed, so other files in the gist stay as they are. The data is
+        // encoded as an escaped JSON string literal.
+        val response =
+            HttpClient.patch(
+                configUri.copy("https://api.github.com/gists/${config.gistId}").build(),
+                body =
+                    """{
+                "files": {
+                    "${config.filename}": {
+                        "content": ${App.json.encodeToString(data)}
+                    }
+                }
+            }""".trimIndent(),
+                header =
+                    mapOf(
+                        "Authorization" to "Bearer ${config.token}",
+                        "X-GitHub-Api-Version" to "2022-11-28",
+                    ),
+            )
+        return response
+    }
+}
