@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 under its R8 name (a = invoke); hands on to kotlin.jvm.functions.Function0.
+package h4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
