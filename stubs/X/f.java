@@ -1,0 +1,17 @@
+// Stand-in for Compose's FocusProperties under its R8 name: b = enter, a = exit (each a Function1 of
+// FocusDirection giving the FocusRequester to go to, l_2.b to keep the default, l_2.c to stay).
+package X;
+
+public class f {
+    public boolean canFocus = true;
+    public kotlin.jvm.functions.Function1<Object, Object> enter;
+    public kotlin.jvm.functions.Function1<Object, Object> exit;
+
+    public void b(kotlin.jvm.functions.Function1<Object, Object> enter) {
+        this.enter = enter;
+    }
+
+    public void a(kotlin.jvm.functions.Function1<Object, Object> exit) {
+        this.exit = exit;
+    }
+}
