@@ -1,6 +1,6 @@
 package app.iptv;
 
-import A4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import C3.d0_2;
 

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import V3.u_2;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -16,8 +16,8 @@ import H.MutableState;
 import H.State;
 import H.f0_2;
 
-import U3.ResultKt;
-import U3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import X.p_2;
 
@@ -36,14 +36,14 @@ import g2.TvLazyListScope;
 
 import g3.ContentLambda;
 
-import h4.Function0;
-import h4.Function1;
-import h4.Function3;
-import h4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import i0.C;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Iterator;

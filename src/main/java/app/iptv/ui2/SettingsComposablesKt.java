@@ -28,7 +28,7 @@ public abstract class SettingsComposablesKt {
      * sourceProvider, 1 is channelProvider, 2 is onAltChange and 3 is currentAltIndex. Callers
      * must encode `changed` in that order.
      */
-    public static final void AltRouteSection(int changed, runtime.Composer composer, functions.ValueSupplier sourceProvider, functions.ValueSupplier channelProvider, functions.ValueSupplier currentAltIndex, functions.Transformer onAltChange) {
+    public static final void AltRouteSection(int changed, runtime.Composer composer, kotlin.jvm.functions.Function0 sourceProvider, kotlin.jvm.functions.Function0 channelProvider, kotlin.jvm.functions.Function0 currentAltIndex, kotlin.jvm.functions.Function1 onAltChange) {
         composer.startRestartGroup(-810081166);
         int dirty;
         if ((changed & 14) == 0) {
@@ -115,7 +115,7 @@ public abstract class SettingsComposablesKt {
                 toggleValue = new ExpandedStateAction(expanded, 0);
                 composer.updateRememberedValue(toggleValue);
             }
-            functions.ValueSupplier onToggle = (functions.ValueSupplier) toggleValue;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
             composer.end(false);
             // Defaults mask 927 sets bits 0–4 and 7–9. As a result the focus requesters are
             // ignored and the label indices become 2 and 1, whatever values are passed here. Flags
@@ -127,7 +127,7 @@ public abstract class SettingsComposablesKt {
                 expandedSupplierValue = new ExpandedStateAction(expanded, 1);
                 composer.updateRememberedValue(expandedSupplierValue);
             }
-            functions.ValueSupplier expandedSupplier = (functions.ValueSupplier) expandedSupplierValue;
+            kotlin.jvm.functions.Function0 expandedSupplier = (kotlin.jvm.functions.Function0) expandedSupplierValue;
             // This closes the previous remembered slot's group bookkeeping and reads the next slot
             // in the same group. The dismiss action therefore sits beside the read supplier, not
             // in a group of its own.
@@ -136,7 +136,7 @@ public abstract class SettingsComposablesKt {
                 dismissValue = new ExpandedStateAction(expanded, 2);
                 composer.updateRememberedValue(dismissValue);
             }
-            functions.ValueSupplier dismissAction = (functions.ValueSupplier) dismissValue;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissValue;
             composer.end(false);
             // Shifting by 9 moves slots 0–3 (source, channel, onAltChange, currentAltIndex) to the
             // dropdown's slots 3–6, which match its parameter positions. For example, a source
@@ -157,7 +157,7 @@ public abstract class SettingsComposablesKt {
      * Shows the aspect-ratio chip. Its subtitle and click action both depend on the current
      * screen's width-to-height ratio in dp.
      */
-    public static final void AspectRatioSection(functions.ValueSupplier currentRatio, functions.Transformer onRatioChange, runtime.Composer composer, int changed) {
+    public static final void AspectRatioSection(kotlin.jvm.functions.Function0 currentRatio, kotlin.jvm.functions.Function1 onRatioChange, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1013996210);
         int dirty;
         if ((changed & 14) == 0) {
@@ -228,7 +228,7 @@ public abstract class SettingsComposablesKt {
                 labelValue = new AspectRatioLabel(currentRatio, screenRatio);
                 composer.updateRememberedValue(labelValue);
             }
-            functions.ValueSupplier subtitleSupplier = (functions.ValueSupplier) labelValue;
+            kotlin.jvm.functions.Function0 subtitleSupplier = (kotlin.jvm.functions.Function0) labelValue;
             composer.end(false);
             composer.startReplaceableGroup(1708514690);
             // The click action also depends on onRatioChange (slot 1 value 32), because it calls
@@ -239,7 +239,7 @@ public abstract class SettingsComposablesKt {
                 clickValue = new AspectRatioClick(onRatioChange, currentRatio, screenRatio);
                 composer.updateRememberedValue(clickValue);
             }
-            functions.ValueSupplier onClick = (functions.ValueSupplier) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.end(false);
             // Defaults mask 159 leaves bits 8 and 9 clear, so label indices 1 and 2 are used as
             // passed. This is the reverse of the 2 and 1 the defaulted chips get. Flags 905969664
@@ -259,7 +259,7 @@ public abstract class SettingsComposablesKt {
      * falls back to an internally remembered one. `defaults` bit n means parameter n takes its
      * default. For bits 2–4 that default is null; for bits 8 and 9 it is label index 2 and 1.
      */
-    public static final void ActionChip(ui.Modifier modifier, boolean enabled, focus.FocusRequester focusRequester, focus.FocusRequester nextFocusRequester, focus.FocusRequester upFocusRequester, vector.ImageVector icon, functions.ValueSupplier subtitleSupplier, functions.ValueSupplier contentSupplier, int topLabelIndex, int bottomLabelIndex, functions.ValueSupplier clickActionProvider, runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static final void ActionChip(ui.Modifier modifier, boolean enabled, focus.FocusRequester focusRequester, focus.FocusRequester nextFocusRequester, focus.FocusRequester upFocusRequester, vector.ImageVector icon, kotlin.jvm.functions.Function0 subtitleSupplier, kotlin.jvm.functions.Function0 contentSupplier, int topLabelIndex, int bottomLabelIndex, kotlin.jvm.functions.Function0 clickActionProvider, runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-319551914);
         // The modifier and enabled slots are always treated as defaulted.
         int dirty = changed | 54;
@@ -390,7 +390,7 @@ public abstract class SettingsComposablesKt {
                 objL3 = new FocusPropertiesBlock(true);
                 composer.updateRememberedValue(objL3);
             }
-            functions.Transformer transformer = (functions.Transformer) objL3;
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objL3;
             composer.end(false);
             ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(companion, transformer), lastFocusRequester);
             composer.startReplaceableGroup(-1458102965);
@@ -399,7 +399,7 @@ public abstract class SettingsComposablesKt {
                 objL4 = new state.FocusChangeHandler(mutableState, 1);
                 composer.updateRememberedValue(objL4);
             }
-            functions.Transformer onFocusChanged = (functions.Transformer) objL4;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) objL4;
             composer.end(false);
             ui.Modifier focusObserved = androidx.compose.ui.focus.a_2.c(focusModifier, onFocusChanged);
             composer.startReplaceableGroup(-1458098662);
@@ -411,7 +411,7 @@ public abstract class SettingsComposablesKt {
                 objL5 = new ChipKeyHandler(true, nextFocusRequester, upFocusRequester, mutableState);
                 composer.updateRememberedValue(objL5);
             }
-            functions.Transformer keyHandler = (functions.Transformer) objL5;
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) objL5;
             composer.end(false);
             ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusObserved, keyHandler);
             composer.startReplaceableGroup(-1458061571);
@@ -425,7 +425,7 @@ public abstract class SettingsComposablesKt {
                 objL6 = new actions.ChipClickAction(mutableState, lastFocusRequester, clickActionProvider, true);
                 composer.updateRememberedValue(objL6);
             }
-            functions.ValueSupplier onClick = (functions.ValueSupplier) objL6;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objL6;
             composer.end(false);
             ui.Modifier clickModifier = modifiers.ClickModifiers.onClick(keyModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
             // The pointer-input key is the constant true. A new block is kept only through the
@@ -439,7 +439,7 @@ public abstract class SettingsComposablesKt {
                 objL7 = new ChipPointerInput(lastFocusRequester, null, clickActionProvider, true);
                 composer.updateRememberedValue(objL7);
             }
-            functions.BiFunction pointerBlock = (functions.BiFunction) objL7;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) objL7;
             composer.end(false);
             ui.Modifier chipModifier = input.PointerInput.pointerInput(clickModifier, pointerKey, pointerBlock);
             widgets.Widgets.clickableSurface(new labels.MenuLabel(6), chipModifier, surfaceScales, surfaceGlows, surfaceShapes, surfaceBorders, contentPadding, lambdas.ComposableLambdas.composableLambda(composer, -1938185146, new ChipContent(icon, jB, subtitleSupplier, bottomLabelIndex, topLabelIndex, null, jB2)), composer, 390, 2444);
@@ -464,8 +464,8 @@ public abstract class SettingsComposablesKt {
      * ten slots per word. Slot 0 of `changed` is modifier and slot 6 of `changed3` is
      * autoCloseState.
      */
-    public static final void SettingsPanel(ui.Modifier modifier, functions.ValueSupplier sourceProvider, functions.ValueSupplier channelProvider, functions.ValueSupplier gridType, functions.ValueSupplier epgProvider, functions.ValueSupplier channelCountProvider, functions.ValueSupplier limitProvider, functions.ValueSupplier statusProvider, functions.ValueSupplier currentRatio, functions.Transformer onRatioChange, functions.Transformer onAltChange, functions.ValueSupplier hasAltProvider, functions.ValueSupplier videoCodecProvider, functions.ValueSupplier audioCodecProvider, functions.ValueSupplier backLiveAvailable, functions.ValueSupplier onBackLive, functions.ValueSupplier replayAvailable, functions.ValueSupplier killEpgProvider, functions.Transformer onKillEpgChange, functions.BiFunction onCodecChange, functions.ValueSupplier videoTracks, functions.ValueSupplier audioTracks, functions.ValueSupplier subtitleTracks, functions.Transformer onVideoTrackSelected, functions.Transformer onAudioTrackSelected, functions.Transformer onSubtitleTrackSelected, functions.ValueSupplier av3aAvailable, functions.ValueSupplier av3aStateProvider, functions.Transformer onAv3aChange, functions.ValueSupplier modeProvider, functions.Transformer onModeChange, functions.ValueSupplier optionsProvider, MenuScreen currentScreen, functions.Transformer onScreenChange, functions.ValueSupplier onHome, functions.ValueSupplier onClose, app.iptv.ui.AutoCloseState autoCloseState, runtime.Composer composer, int changed, int changed1, int changed2, int changed3) {
-        base.Unit unit = base.Unit.INSTANCE;
+    public static final void SettingsPanel(ui.Modifier modifier, kotlin.jvm.functions.Function0 sourceProvider, kotlin.jvm.functions.Function0 channelProvider, kotlin.jvm.functions.Function0 gridType, kotlin.jvm.functions.Function0 epgProvider, kotlin.jvm.functions.Function0 channelCountProvider, kotlin.jvm.functions.Function0 limitProvider, kotlin.jvm.functions.Function0 statusProvider, kotlin.jvm.functions.Function0 currentRatio, kotlin.jvm.functions.Function1 onRatioChange, kotlin.jvm.functions.Function1 onAltChange, kotlin.jvm.functions.Function0 hasAltProvider, kotlin.jvm.functions.Function0 videoCodecProvider, kotlin.jvm.functions.Function0 audioCodecProvider, kotlin.jvm.functions.Function0 backLiveAvailable, kotlin.jvm.functions.Function0 onBackLive, kotlin.jvm.functions.Function0 replayAvailable, kotlin.jvm.functions.Function0 killEpgProvider, kotlin.jvm.functions.Function1 onKillEpgChange, kotlin.jvm.functions.Function2 onCodecChange, kotlin.jvm.functions.Function0 videoTracks, kotlin.jvm.functions.Function0 audioTracks, kotlin.jvm.functions.Function0 subtitleTracks, kotlin.jvm.functions.Function1 onVideoTrackSelected, kotlin.jvm.functions.Function1 onAudioTrackSelected, kotlin.jvm.functions.Function1 onSubtitleTrackSelected, kotlin.jvm.functions.Function0 av3aAvailable, kotlin.jvm.functions.Function0 av3aStateProvider, kotlin.jvm.functions.Function1 onAv3aChange, kotlin.jvm.functions.Function0 modeProvider, kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function0 optionsProvider, MenuScreen currentScreen, kotlin.jvm.functions.Function1 onScreenChange, kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onClose, app.iptv.ui.AutoCloseState autoCloseState, runtime.Composer composer, int changed, int changed1, int changed2, int changed3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
         composer.startRestartGroup(237590383);
         // `| 6` marks the modifier slot as static, so the modifier is never compared.
@@ -680,7 +680,7 @@ public abstract class SettingsComposablesKt {
                 objL10 = new InitialFocusEffect(autoCloseState, modeProvider, epgFocus, trackFocus, null);
                 composer.updateRememberedValue(objL10);
             }
-            functions.BiFunction initialEffect = (functions.BiFunction) objL10;
+            kotlin.jvm.functions.Function2 initialEffect = (kotlin.jvm.functions.Function2) objL10;
             composer.endReplaceableGroup();
             runtime.RuntimeKt.launchedEffect(composer, initialEffect, unit);
             composer.startReplaceableGroup(-762486508);
@@ -694,7 +694,7 @@ public abstract class SettingsComposablesKt {
                 composer.updateRememberedValue(screenEffect);
                 objL11 = screenEffect;
             }
-            functions.BiFunction listeners = (functions.BiFunction) objL11;
+            kotlin.jvm.functions.Function2 listeners = (kotlin.jvm.functions.Function2) objL11;
             composer.endReplaceableGroup();
             // Keyed on currentScreen, so the screen focus effect is relaunched on every screen
             // change.
@@ -709,10 +709,10 @@ public abstract class SettingsComposablesKt {
                 objL12 = new InteractionAction(autoCloseState, 0);
                 composer.updateRememberedValue(objL12);
             }
-            functions.ValueSupplier onInteraction = (functions.ValueSupplier) objL12;
+            kotlin.jvm.functions.Function0 onInteraction = (kotlin.jvm.functions.Function0) objL12;
             composer.endReplaceableGroup();
-            intrinsics.Intrinsics.checkNotNullParameter(panelModifier, "<this>");
-            intrinsics.Intrinsics.checkNotNullParameter(onInteraction, "onHandle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInteraction, "onHandle");
             // The same onInteraction is given to one key handler and two pointer blocks. Key
             // presses, pointer events and gestures on the panel all reach autoCloseState through
             // it.
@@ -730,7 +730,7 @@ public abstract class SettingsComposablesKt {
                 objL13 = new ScreenPointerInput(currentScreen, onScreenChange, onClose, null);
                 composer.updateRememberedValue(objL13);
             }
-            functions.BiFunction screenPointer = (functions.BiFunction) objL13;
+            kotlin.jvm.functions.Function2 screenPointer = (kotlin.jvm.functions.Function2) objL13;
             composer.endReplaceableGroup();
             ui.Modifier pointerModifier = input.PointerInput.pointerInput(interactiveModifier, currentScreen, screenPointer);
             composer.startReplaceableGroup(-762432325);
@@ -742,7 +742,7 @@ public abstract class SettingsComposablesKt {
                 objL14 = new ScreenKeyHandler(currentScreen, onScreenChange, onClose, 0);
                 composer.updateRememberedValue(objL14);
             }
-            functions.Transformer screenKeys = (functions.Transformer) objL14;
+            kotlin.jvm.functions.Function1 screenKeys = (kotlin.jvm.functions.Function1) objL14;
             composer.endReplaceableGroup();
             ui.Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(pointerModifier, screenKeys);
             composer.startReplaceableGroup(733328855);
@@ -765,7 +765,7 @@ public abstract class SettingsComposablesKt {
             node.NodeSetter setHash = node.UiNodeSetters.setCompositeKeyHash();
             // The composite key hash is written only when the node is new or when the stored hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 tvsurface.LayoutHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             tvsurface.LayoutHelpers.startContent(0, boxContent, runtime.SkippableUpdater.create(composer), composer, 2058660585);
@@ -806,7 +806,7 @@ public abstract class SettingsComposablesKt {
                 runtime.RuntimeKt.updateNode(composer, node.UiNodeSetters.setMeasurePolicy(), barPolicy);
                 runtime.RuntimeKt.updateNode(composer, node.UiNodeSetters.setLocalMap(), barLocalMap);
                 node.NodeSetter barSetHash = node.UiNodeSetters.setCompositeKeyHash();
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                     tvsurface.LayoutHelpers.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, barSetHash);
                 }
                 tvsurface.LayoutHelpers.startContent(0, barContent, runtime.SkippableUpdater.create(composer), composer, 2058660585);
@@ -827,7 +827,7 @@ public abstract class SettingsComposablesKt {
                 runtime.RuntimeKt.updateNode(composer, node.UiNodeSetters.setMeasurePolicy(), columnPolicy);
                 runtime.RuntimeKt.updateNode(composer, node.UiNodeSetters.setLocalMap(), columnLocalMap);
                 node.NodeSetter columnSetHash = node.UiNodeSetters.setCompositeKeyHash();
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     tvsurface.LayoutHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
                 }
                 tvsurface.LayoutHelpers.startContent(0, columnContent, runtime.SkippableUpdater.create(composer), composer, 2058660585);
@@ -841,7 +841,7 @@ public abstract class SettingsComposablesKt {
                     objL15 = new suppliers.SupplierAction(limitProvider, 3);
                     composer.updateRememberedValue(objL15);
                 }
-                functions.ValueSupplier headerAction = (functions.ValueSupplier) objL15;
+                kotlin.jvm.functions.Function0 headerAction = (kotlin.jvm.functions.Function0) objL15;
                 composer.endReplaceableGroup();
                 // Slots 1–3 (source, channel, gridType) already sit where the header expects them,
                 // and 6 marks its modifier static. `(dirty1 << 9) & 57344` moves hasAltProvider
@@ -886,7 +886,7 @@ public abstract class SettingsComposablesKt {
                     // come last, so the list holds 5 to 10 items and is never empty. For example,
                     // a single line with no tracks, replay, Av3a or back-live gives [Epg, Split,
                     // AspectRatio, Stream, Home].
-                    collections.ListBuilder builder = common.Helpers.newListBuilder();
+                    kotlin.collections.builders.ListBuilder builder = common.Helpers.newListBuilder();
                     builder.add(MenuItem.Epg);
                     builder.add(MenuItem.Split);
                     if (hasTracks) {
@@ -933,7 +933,7 @@ public abstract class SettingsComposablesKt {
                 runtime.RuntimeKt.updateNode(composer, node.UiNodeSetters.setMeasurePolicy(), rowPolicy);
                 runtime.RuntimeKt.updateNode(composer, node.UiNodeSetters.setLocalMap(), rowLocalMap);
                 node.NodeSetter rowSetHash = node.UiNodeSetters.setCompositeKeyHash();
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     tvsurface.LayoutHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                 }
                 tvsurface.LayoutHelpers.startContent(0, rowContent, runtime.SkippableUpdater.create(composer), composer, 2058660585);
@@ -962,7 +962,7 @@ public abstract class SettingsComposablesKt {
                                     clickValue = new MenuItemClick(onScreenChange, currentScreen, autoCloseState, 3);
                                     composer.updateRememberedValue(clickValue);
                                 }
-                                functions.ValueSupplier onClick = (functions.ValueSupplier) clickValue;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                                 composer.endReplaceableGroup();
                                 // Flags 1573248 mark the label and the focus requester static.
                                 // Defaults 899 keep the three requesters as passed but use label
@@ -983,7 +983,7 @@ public abstract class SettingsComposablesKt {
                                     clickValue = new MenuItemClick(onScreenChange, currentScreen, autoCloseState, 4);
                                     composer.updateRememberedValue(clickValue);
                                 }
-                                functions.ValueSupplier onClick = (functions.ValueSupplier) clickValue;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                                 composer.endReplaceableGroup();
                                 // Defaults 923 set bits 3 and 4, so the next and up requesters are
                                 // defaulted to null.
@@ -1048,7 +1048,7 @@ public abstract class SettingsComposablesKt {
                                     clickValue = new MenuItemClick(onScreenChange, currentScreen, autoCloseState, 5);
                                     composer.updateRememberedValue(clickValue);
                                 }
-                                functions.ValueSupplier onClick = (functions.ValueSupplier) clickValue;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                                 composer.endReplaceableGroup();
                                 // The Track chip moves next to homeFocus. Defaults 915 default
                                 // only the up requester. Flags 1576320 also mark slots 2 and 3
@@ -1069,7 +1069,7 @@ public abstract class SettingsComposablesKt {
                                     clickValue = new MenuItemClick(onScreenChange, currentScreen, autoCloseState, 0);
                                     composer.updateRememberedValue(clickValue);
                                 }
-                                functions.ValueSupplier onClick = (functions.ValueSupplier) clickValue;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                                 composer.endReplaceableGroup();
                                 ActionChip(null, false, replayFocus, null, null, res_ic_replay, label, null, 0, 0, onClick, composer, 1573248, 0, 923);
                                 composer.endReplaceableGroup();
@@ -1087,7 +1087,7 @@ public abstract class SettingsComposablesKt {
                                     clickValue = new MenuItemClick(onScreenChange, currentScreen, autoCloseState, 1);
                                     composer.updateRememberedValue(clickValue);
                                 }
-                                functions.ValueSupplier onClick = (functions.ValueSupplier) clickValue;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                                 composer.endReplaceableGroup();
                                 ActionChip(null, false, av3aFocus, null, null, res_ic_av3a, label, null, 0, 0, onClick, composer, 1573248, 0, 923);
                                 composer.endReplaceableGroup();
@@ -1112,7 +1112,7 @@ public abstract class SettingsComposablesKt {
                                     altValue = new InteractionAction(autoCloseState, 1);
                                     composer.updateRememberedValue(altValue);
                                 }
-                                functions.ValueSupplier altAction = (functions.ValueSupplier) altValue;
+                                kotlin.jvm.functions.Function0 altAction = (kotlin.jvm.functions.Function0) altValue;
                                 composer.endReplaceableGroup();
                                 // `(dirty >> 3) & 126` moves source and channel from slots 1 and 2
                                 // to AltRouteSection's slots 0 and 1. `(dirty1 << 6) & 896` moves
@@ -1141,7 +1141,7 @@ public abstract class SettingsComposablesKt {
                                     clickValue = new MenuItemClick(onScreenChange, currentScreen, autoCloseState, 2);
                                     composer.updateRememberedValue(clickValue);
                                 }
-                                functions.ValueSupplier onClick = (functions.ValueSupplier) clickValue;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                                 composer.endReplaceableGroup();
                                 ActionChip(null, false, streamFocus, null, null, res_ic_stream, label, null, 0, 0, onClick, composer, 1573248, 0, 923);
                                 composer.endReplaceableGroup();
@@ -1188,7 +1188,7 @@ public abstract class SettingsComposablesKt {
                             composer.endReplaceableGroup();
                             // Any ordinal outside 0–9 throws. Its group is closed first, so the
                             // composer's group nesting stays balanced up to the throw.
-                            throw new errors.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Closes the per-item keyed group started at the top of the loop.
                     composer.end(false);

@@ -1,8 +1,8 @@
 package app.iptv.ui3;
 
-import base.Unit;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconComposable;
 import runtime.Composer;
 import widgets.Widgets;

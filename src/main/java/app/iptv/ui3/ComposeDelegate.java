@@ -1,8 +1,8 @@
 package app.iptv.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import components.AppContextHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import panels.PanelScreens;
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -1,9 +1,9 @@
 package app.iptv.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import defaults.GroupDefaults;
-import functions.Transformer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import model.IptvGroup;
 import runtime.MutableState;
 
@@ -11,19 +11,19 @@ import runtime.MutableState;
  * Result callback for an input dialog. The kind picks the expected result type, and the cast fails
  * if a different type arrives.
  */
-public final class DialogDismissAction implements Transformer {
+public final class DialogDismissAction implements Function1 {
     public final int kind;
-    public final Transformer onResult;
+    public final Function1 onResult;
     public final MutableState showTouchInputDialog;
 
-    public DialogDismissAction(Transformer transformer, MutableState mutableState, int i) {
+    public DialogDismissAction(Function1 transformer, MutableState mutableState, int i) {
         this.kind = i;
         this.onResult = transformer;
         this.showTouchInputDialog = mutableState;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 EpgSourceInput epgSourceInput = (EpgSourceInput) obj;
@@ -33,7 +33,7 @@ public final class DialogDismissAction implements Transformer {
                 // The dialog flag is cleared before onResult runs, so the dialog closes even if
                 // the callback throws.
                 mutableState.setValue(Boolean.FALSE);
-                this.onResult.apply(epgSourceInput);
+                this.onResult.invoke(epgSourceInput);
                 return Unit.INSTANCE;
             case 1:
                 TouchInputValue touchInputValue = (TouchInputValue) obj;
@@ -41,7 +41,7 @@ public final class DialogDismissAction implements Transformer {
                 Intrinsics.checkNotNullParameter(mutableState2, "$showTouchInputDialog$delegate");
                 Intrinsics.checkNotNullParameter(touchInputValue, "it");
                 mutableState2.setValue(Boolean.FALSE);
-                this.onResult.apply(touchInputValue);
+                this.onResult.invoke(touchInputValue);
                 return Unit.INSTANCE;
             default:
                 // In this kind the state field holds the focused group, not a dialog flag.
@@ -52,7 +52,7 @@ public final class DialogDismissAction implements Transformer {
                 Intrinsics.checkNotNullParameter(iptvGroup, "it");
                 mutableState3.setValue(iptvGroup);
                 Boolean b = iptvGroup.equals(GroupDefaults.DEFAULT_GROUP);
-                this.onResult.apply(b);
+                this.onResult.invoke(b);
                 return Unit.INSTANCE;
         }
     }

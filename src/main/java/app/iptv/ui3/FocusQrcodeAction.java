@@ -1,9 +1,9 @@
 package app.iptv.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.ValueSupplier;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 
@@ -11,7 +11,7 @@ import runtime.State;
  * Click handler with two steps. A click on an unfocused control only moves focus to it; a click
  * while it already reports focus opens the QR code dialog. Both kinds run the same code.
  */
-public final class FocusQrcodeAction implements ValueSupplier {
+public final class FocusQrcodeAction implements Function0 {
     public final int kind;
     public final FocusRequester focusRequester;
     public final MutableState isFocused;
@@ -25,7 +25,7 @@ public final class FocusQrcodeAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 FocusRequester focusRequester2 = this.focusRequester;

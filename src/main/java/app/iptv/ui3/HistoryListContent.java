@@ -2,9 +2,9 @@ package app.iptv.ui3;
 
 import java.util.ArrayList;
 
-import base.Unit;
-import functions.Function2;
-import functions.Transformer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import layout.Arrangements;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
@@ -28,13 +28,13 @@ public final class HistoryListContent implements Function2 {
 
     public final String title;
 
-    public final Transformer onSelect;
+    public final Function1 onSelect;
 
-    public final Transformer onDelete;
+    public final Function1 onDelete;
 
-    public final Transformer onClearAll;
+    public final Function1 onClearAll;
 
-    public HistoryListContent(ArrayList arrayList, String str, String str2, Transformer transformer, Transformer transformer2, Transformer transformer3) {
+    public HistoryListContent(ArrayList arrayList, String str, String str2, Function1 transformer, Function1 transformer2, Function1 transformer3) {
         this.historyUrls = arrayList;
         this.currentUrl = str;
         this.title = str2;

@@ -11,15 +11,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import base.Unit;
-import collections.EmptySet;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
 import collections.Sets;
 import app.iptv.AppHelpers;
-import functions.Transformer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import lists.LazyItems;
@@ -37,7 +37,7 @@ import settings.SettingsViewModel;
  * One handler for several settings actions. The kind selects the branch and the type the argument
  * must have. Kinds 0 and 2 to 5 fill a settings list; the others react to user input.
  */
-public final class SettingsActionHandler implements Transformer {
+public final class SettingsActionHandler implements Function1 {
     public final int kind;
     public final SettingsViewModel settingsViewModel;
 
@@ -47,7 +47,7 @@ public final class SettingsActionHandler implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 LazyListScope scope = (LazyListScope) obj;

@@ -1,10 +1,10 @@
 package app.iptv.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import components.SettingsScreens;
-import functions.Function2;
-import functions.Transformer;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;
@@ -16,27 +16,27 @@ import ui.Modifier;
 public final class SettingsScreenContent implements Function2 {
     public final Modifier modifier;
 
-    public final ValueSupplier onBack;
+    public final Function0 onBack;
 
-    public final ValueSupplier onHistory;
+    public final Function0 onHistory;
 
-    public final ValueSupplier onSources;
+    public final Function0 onSources;
 
-    public final ValueSupplier onRefresh;
+    public final Function0 onRefresh;
 
-    public final ValueSupplier onClear;
+    public final Function0 onClear;
 
-    public final ValueSupplier onSave;
+    public final Function0 onSave;
 
-    public final Transformer onToggle;
+    public final Function1 onToggle;
 
-    public final Transformer onSelect;
+    public final Function1 onSelect;
 
-    public final Transformer onDismiss;
+    public final Function1 onDismiss;
 
     public final int changedFlags;
 
-    public SettingsScreenContent(Modifier modifier2, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ValueSupplier valueSupplier3, ValueSupplier valueSupplier4, ValueSupplier valueSupplier5, ValueSupplier valueSupplier6, Transformer transformer, Transformer transformer2, Transformer transformer3, int i) {
+    public SettingsScreenContent(Modifier modifier2, Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, Function0 valueSupplier4, Function0 valueSupplier5, Function0 valueSupplier6, Function1 transformer, Function1 transformer2, Function1 transformer3, int i) {
         this.modifier = modifier2;
         this.onBack = valueSupplier;
         this.onHistory = valueSupplier2;

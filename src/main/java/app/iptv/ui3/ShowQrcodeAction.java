@@ -1,16 +1,16 @@
 package app.iptv.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import events.FocusEvent;
 import focus.FocusRequester;
-import functions.Transformer;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * Focus-event handler that pulls focus to the requester and opens the QR code dialog. The event
  * itself is never read, and both kinds do the same.
  */
-public final class ShowQrcodeAction implements Transformer {
+public final class ShowQrcodeAction implements Function1 {
     public final int kind;
     public final FocusRequester focusRequester;
     public final MutableState showQrcodeDialog;
@@ -22,7 +22,7 @@ public final class ShowQrcodeAction implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         FocusEvent focusEvent = (FocusEvent) obj;
         switch (kind) {

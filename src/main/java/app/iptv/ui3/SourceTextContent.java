@@ -1,7 +1,7 @@
 package app.iptv.ui3;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.Composer;
 import runtime.MutableState;

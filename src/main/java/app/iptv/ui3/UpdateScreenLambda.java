@@ -2,21 +2,21 @@ package app.iptv.ui3;
 
 import actions.FocusLambda;
 import app.iptv.tasks.UpdateChecker;
-import checks.Intrinsics;
-import collections.EmptyIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyIterator;
 import collections.WindowedIteratorLambda;
-import common.NoMatchException;
+import kotlin.NoWhenBranchMatchedException;
 import common.UpdateHandler;
 import components.ClickLambda;
 import components.ContentLambda;
 import components.ToggleLambda;
-import core.Unit;
+import kotlin.Unit;
 import editor.EditDialogs;
 import focus.FocusRequester;
-import functions.Function2;
-import functions.Function3;
-import functions.Transformer;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.VectorIcon;
 import handlers.StateLambda;
 import helpers.ComposerHelpers;
@@ -107,9 +107,9 @@ public final class UpdateScreenLambda implements Function3 {
 
     /**
      * Case 1: the field order differs from the other constructors. Message, label and state are
-     * strings, and callback is a Transformer.
+     * strings, and callback is a Function1.
      */
-    public UpdateScreenLambda(String message, String label, String state, Transformer callback) {
+    public UpdateScreenLambda(String message, String label, String state, Function1 callback) {
         this.caseId = 1;
         this.message = message;
         this.label = label;
@@ -240,7 +240,7 @@ public final class UpdateScreenLambda implements Function3 {
                         focusCallback = new FocusLambda(focusedState, 5);
                         composer.updateRememberedValue(focusCallback);
                     }
-                    Transformer onFocusChanged = (Transformer) focusCallback;
+                    Function1 onFocusChanged = (Function1) focusCallback;
                     composer.endGroup(false);
                     Modifier withFocusCallback = androidx.compose.ui.focus.a_2.c(withFocus, onFocusChanged);
                     composer.startGroup(-324368272);
@@ -249,7 +249,7 @@ public final class UpdateScreenLambda implements Function3 {
                         keyAction = new FocusActionLambda(focusRequester, focusedState, qrState, 1);
                         composer.updateRememberedValue(keyAction);
                     }
-                    ValueSupplier onKey = (ValueSupplier) keyAction;
+                    Function0 onKey = (Function0) keyAction;
                     composer.endGroup(false);
                     Modifier withKeys = TvComponents.keyHandlers(withFocusCallback, null, null, null, null, null, null, onKey, null, null, null, 7679);
                     composer.startGroup(-324359106);
@@ -275,13 +275,13 @@ public final class UpdateScreenLambda implements Function3 {
                         qrDismiss = new StateLambda(qrState, 16);
                         composer.updateRememberedValue(qrDismiss);
                     }
-                    ValueSupplier onQrDismiss = (ValueSupplier) qrDismiss;
+                    Function0 onQrDismiss = (Function0) qrDismiss;
                     Object qrConfirm = ComposerHelpers.nextGroupValue(composer, false, -324330325);
                     if (qrConfirm == empty) {
                         qrConfirm = new StateLambda(qrState, 17);
                         composer.updateRememberedValue(qrConfirm);
                     }
-                    ValueSupplier onQrConfirm = (ValueSupplier) qrConfirm;
+                    Function0 onQrConfirm = (Function0) qrConfirm;
                     composer.endGroup(false);
                     // Both QR callbacks are remembered once, since they only change qrState.
                     QrCodePanel.QrCode(null, address, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762", onQrDismiss, onQrConfirm, composer, 28032);
@@ -291,13 +291,13 @@ public final class UpdateScreenLambda implements Function3 {
                         dialogShow = new StateLambda(dialogState, 18);
                         composer.updateRememberedValue(dialogShow);
                     }
-                    ValueSupplier onDialogShow = (ValueSupplier) dialogShow;
+                    Function0 onDialogShow = (Function0) dialogShow;
                     Object dialogHide = ComposerHelpers.nextGroupValue(composer, false, -324322801);
                     if (dialogHide == empty) {
                         dialogHide = new StateLambda(dialogState, 19);
                         composer.updateRememberedValue(dialogHide);
                     }
-                    ValueSupplier onDialogHide = (ValueSupplier) dialogHide;
+                    Function0 onDialogHide = (Function0) dialogHide;
                     composer.endGroup(false);
                     composer.startGroup(-324319542);
                     String messageText = (String) this.message;
@@ -313,10 +313,10 @@ public final class UpdateScreenLambda implements Function3 {
                         saveAction = new UpdateActionLambda(messageText, labelText, stateText);
                         composer.updateRememberedValue(saveAction);
                     }
-                    ValueSupplier onSave = (ValueSupplier) saveAction;
+                    Function0 onSave = (Function0) saveAction;
                     composer.endGroup(false);
                     composer.startGroup(-324300347);
-                    Transformer onValue = (Transformer) this.callback;
+                    Function1 onValue = (Function1) this.callback;
                     boolean callbackChanged = composer.changed(onValue);
                     Object valueAction = composer.rememberedValue();
                     // The dialog value handler is rebuilt only when the callback changes. It
@@ -325,7 +325,7 @@ public final class UpdateScreenLambda implements Function3 {
                         valueAction = new ValueChangeLambda(onValue, dialogState, 1);
                         composer.updateRememberedValue(valueAction);
                     }
-                    Transformer onDialogValue = (Transformer) valueAction;
+                    Function1 onDialogValue = (Function1) valueAction;
                     composer.endGroup(false);
                     // The dialog's show and hide actions are remembered once, since they only
                     // toggle dialogState.
@@ -489,13 +489,13 @@ public final class UpdateScreenLambda implements Function3 {
                             VectorIcon icon;
                             String title;
                             // Only LiveEntry and ActionEntry are displayable. Any other MenuEntry
-                            // aborts composition with NoMatchException.
+                            // aborts composition with NoWhenBranchMatchedException.
                             if (Intrinsics.areEqual(entry, LiveEntry.INSTANCE)) {
                                 icon = SettingsWidgets.liveIcon();
                                 title = "\u8fd4\u56de\u76f4\u64ad";
                             } else {
                                 if (!(entry instanceof ActionEntry)) {
-                                    throw new NoMatchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 MenuAction action = ((ActionEntry) entry).action;
                                 icon = action.icon;
@@ -506,9 +506,9 @@ public final class UpdateScreenLambda implements Function3 {
                             Modifier tileModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, TileGrid.tileWidth);
                             composer.startGroup(1605447469);
                             boolean entryChanged = composer.changed(entry);
-                            ValueSupplier onDismiss = (ValueSupplier) this.label;
+                            Function0 onDismiss = (Function0) this.label;
                             boolean changedAny = entryChanged | composer.changed(onDismiss);
-                            Transformer onSelect = (Transformer) this.callback;
+                            Function1 onSelect = (Function1) this.callback;
                             boolean changedAll = changedAny | composer.changed(onSelect);
                             Object clickAction = composer.rememberedValue();
                             // The click action is rebuilt whenever the entry or either callback
@@ -517,7 +517,7 @@ public final class UpdateScreenLambda implements Function3 {
                                 clickAction = new UpdateActionLambda(entry, onDismiss, onSelect, 2);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            ValueSupplier onClick = (ValueSupplier) clickAction;
+                            Function0 onClick = (Function0) clickAction;
                             composer.endGroup(false);
                             TileGrid.Tile(tileModifier, itemFocus, icon, title, onClick, composer, 6);
                             itemIndex = nextIndex;
@@ -543,7 +543,7 @@ public final class UpdateScreenLambda implements Function3 {
                     // The item is shown as selected only while the selection state holds 0.
                     boolean selected = ((Number) selection.getValue()).intValue() == 0;
                     composer.startGroup(-4559132);
-                    ValueSupplier action = (ValueSupplier) this.message;
+                    Function0 action = (Function0) this.message;
                     boolean actionChanged = composer.changed(action);
                     Object rememberedClick = composer.rememberedValue();
                     // The click lambda is rebuilt when the action changes. The MutableState in
@@ -552,7 +552,7 @@ public final class UpdateScreenLambda implements Function3 {
                         rememberedClick = new ClickLambda(action, (MutableState) this.callback, 2);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    ValueSupplier onClick = (ValueSupplier) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.endGroup(false);
                     TvComponents.SelectableItem(selected, onClick, ComposableLambdas.composableLambda(composer, -274641800, new ContentLambda(selection, 1)), focusModifier, false, null, null, null, null,
                             null, 0.0F, null, null, null, null, null, null, composer, 384, 0, 131056);
@@ -578,7 +578,7 @@ public final class UpdateScreenLambda implements Function3 {
                         rememberedOpen = new ToggleLambda(expanded, 5);
                         composer.updateRememberedValue(rememberedOpen);
                     }
-                    ValueSupplier onOpen = (ValueSupplier) rememberedOpen;
+                    Function0 onOpen = (Function0) rememberedOpen;
                     composer.endGroup(false);
                     // Only the open handler is supplied. The remaining key handler slots are left
                     // at their defaults.
@@ -611,7 +611,7 @@ public final class UpdateScreenLambda implements Function3 {
                         rememberedDismiss = new ToggleLambda(expanded, 6);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    ValueSupplier onDismiss = (ValueSupplier) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.endGroup(false);
                     // The popup is part of the same box, and its dismiss action resets the
                     // expanded state.

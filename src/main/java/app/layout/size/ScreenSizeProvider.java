@@ -3,7 +3,7 @@ package app.layout.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the size to the screen dimensions.

@@ -1,6 +1,6 @@
 package app.layout.size;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A simple container class for width and height information.

@@ -17,15 +17,15 @@ import L3.PlaybackStateBuilder;
 
 import T.Modifier;
 
-import U3.Unit;
+import kotlin.Unit;
 
 import Z.q_2;
 
 import h2.d_2;
 
-import h4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Iterator;

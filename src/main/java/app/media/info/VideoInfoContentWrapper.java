@@ -5,11 +5,11 @@ import H.p_2;
 
 import T.Modifier;
 
-import U3.Unit;
+import kotlin.Unit;
 
 import V4.VideoInfoKt;
 
-import h4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-enters VideoInfoOverlay with the arguments captured at construction.

@@ -1,6 +1,6 @@
 package app.ui.channel;
 
-import A4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import A4.e_2;
 
 import E.CreationExtras;

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.math.MathKt (G = roundToInt) under its R8 name. R8 merged Compose helpers into
+// the same class; those members belong to the Compose stand-ins.
+package k4;
+
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int G(float value) {
+        return MathKt.roundToInt(value);
+    }
+}
