@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the auto-close state once. It has no suspension point, so it finishes
  * on its first resume.
  */
-public final class InvokeCoroutine extends SuspendLambda implements Function2 {
+public final class InvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoCloseState autoCloseState;
 
     public InvokeCoroutine(AutoCloseState autoCloseState, Continuation continuation) {
@@ -24,13 +24,13 @@ public final class InvokeCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each invoke builds a fresh instance through k, so the same lambda can be launched more
+        // Each invoke builds a fresh instance through create, so the same lambda can be launched more
         // than once.
-        return ((InvokeCoroutine) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((InvokeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InvokeCoroutine(this.autoCloseState, continuation);
     }
 
