@@ -82,7 +82,7 @@ public final class HttpGetTask extends a4.i_2 implements h4.e_2 {
             String value = (String) header.getValue();
             if (!q4.o_2.n(name, "User-Agent", true) && !q4.i_2.G(name)) {
                 i4.j_2.e(value, "value");
-                ((V0_2) builder.q).f(name, value);
+                builder.q.add(name, value);
             }
         }
         H.t_2 request = builder.c();
