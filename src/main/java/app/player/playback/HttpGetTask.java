@@ -1,7 +1,5 @@
 package app.player.playback;
 
-import H.V0_2;
-
 import O3.K_2;
 
 import java.util.Iterator;
