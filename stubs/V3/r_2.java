@@ -25,6 +25,10 @@ public final class r_2 {
         return CollectionsKt.toSet(iterable);
     }
 
+    public static boolean h0(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
     public static Object l0(Iterable iterable) {
         return CollectionsKt.first(iterable);
     }
