@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines' ContextScope (the CoroutineScope that CoroutineScope(context) and
-// rememberCoroutineScope give) under its R8 name; hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (a CoroutineScope over a given context) under
+// its R8 name.
 package A4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements kotlinx.coroutines.CoroutineScope {
+public final class e_2 implements v4.x_2 {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
@@ -14,5 +14,10 @@ public class e_2 implements kotlinx.coroutines.CoroutineScope {
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
     }
 }
