@@ -19,10 +19,10 @@ abstract class ChannelAlias(key: String) : RegistryItem(key) {
         private fun findAliasName(aliasMap: Map<String, List<String>>, name: String): String? {
             // Keys are checked before any alias list, so a key match wins over an alias match in
             // another entry.
-            aliasMap.keys.find { it.w(name) }?.let { return it }
+            aliasMap.keys.find { it.equals(name, ignoreCase = true) }?.let { return it }
 
             val containPair = aliasMap.entries.find { (_, aliases) ->
-                aliases.any { it.w(name) }
+                aliases.any { it.equals(name, ignoreCase = true) }
             }
             return containPair?.key
         }
@@ -41,7 +41,7 @@ abstract class ChannelAlias(key: String) : RegistryItem(key) {
 
                 // Suffixes are applied in listed order, each to the result of the previous one.
                 var standardName = aliasMap.getSuffixes()
-                    .fold(name) { acc, suffix -> acc.H(suffix) }
+                    .fold(name) { acc, suffix -> acc.removeSuffix(suffix) }
                     .trim()
 
                 findAliasName(aliasMap, standardName)?.let { standardName = it }

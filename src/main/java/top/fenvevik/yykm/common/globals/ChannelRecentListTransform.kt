@@ -2,7 +2,7 @@ package top.fenvevik.yykm.common.globals
 
 import top.fenvevik.yykm.common.entities.channel.ChannelPosList
 
-class ChannelRecentListTransform : Configs.ValueTransform {
+class ChannelRecentListTransform : Configs.ValueTransform<Any, String> {
     override fun fromValue(value: Any): String {
         val serializer = ChannelPosList.serializer()
 

@@ -3,7 +3,7 @@ package top.fenvevik.yykm.common.globals
 import m4.F_2
 import m4.z_2
 
-class ControlKeyActionsTransform : Configs.ValueTransform {
+class ControlKeyActionsTransform : Configs.ValueTransform<Any, String> {
     private val serializer = F_2(
         z_2(
             "top.fenvevik.yykm.common.globals.ControlKey",

@@ -53,7 +53,7 @@ data class UriStream(
             // 比较缓存文件的SHA-1摘要与提供的摘要
             val sha1Data = UriFetcher.fetch(sha1)
             val digest = sha1Data.text().trim()
-            val cacheDigest = FileUtils.fastSha1AndUpdate(file, digest)
+            val cacheDigest = with(FileUtils) { file.fastSha1AndUpdate(digest) }
             if (digest.equals(cacheDigest, ignoreCase = true)) {
                 log.d("Cache already exists and has the same SHA-1 hash with URI: $uri")
                 return@withContext file
@@ -88,7 +88,7 @@ data class UriStream(
 
     suspend fun download(progress: Progress? = null) = cacheData(progress)
 
-    private suspend fun preferCacheOr() = withContext(Dispatchers.IO) {
+    private suspend fun preferCacheOr(): InputStream = withContext(Dispatchers.IO) {
         val sha1 = params["sha1"]
         // Without a "sha1" param the raw data is returned and nothing is cached.
         if (sha1.isNullOrBlank()) return@withContext data

@@ -139,7 +139,7 @@ abstract class Plugin(
                 val uriStream = UriFetcher.fetch(uri)
                 val downloadFlieStream = uriStream.download(downloadProgress)
                 if (outputDir.lastModified() < downloadFlieStream.lastModified()) {
-                    FileUtils.unzipTo(downloadFlieStream, outputDir, decompressProgress)
+                    with(FileUtils) { downloadFlieStream.unzipTo(outputDir, decompressProgress) }
                 }
 
                 val dexPath = File(outputDir, "classes.dex").absolutePath

@@ -3,6 +3,7 @@ package top.fenvevik.yykm.common.sync
 import kotlinx.serialization.Serializable
 import top.fenvevik.yykm.common.globals.App
 import top.fenvevik.yykm.common.globals.Configs
+import top.fenvevik.yykm.common.globals.toPartial
 import top.fenvevik.yykm.common.logger.Logger
 import top.fenvevik.yykm.common.network.UriFetcher
 

@@ -74,7 +74,7 @@ object FileUtils {
                 targetDir.mkdirs()
 
                 val input = inputStream()
-                progress?.init(input.available())
+                progress?.init(input.available().toLong())
                 ZipInputStream(input).use { zipIn ->
                     // Canonical target path, used to keep entries inside the target directory
                     val targetPath = targetDir.canonicalPath + File.separator

@@ -90,12 +90,12 @@ abstract class LiveSourceDataParser(key: String) : RegistryItem(key) {
                                 val lineList = channels.toChannelLineList()
 
                                 Channel(
-                                    source = sourceName,
+                                    sourceName = sourceName,
                                     groupName = c.groupName,
                                     name = channelName,
-                                    nameStandard = channelNameStandard,
+                                    standardName = channelNameStandard,
                                     epgName = c.epgName,
-                                    epgNameStandard = epgNameStandard,
+                                    standardEpgName = epgNameStandard,
                                     lineList = lineList,
                                     logo = c.logo,
                                 )
@@ -116,7 +116,7 @@ abstract class LiveSourceDataParser(key: String) : RegistryItem(key) {
                     ChannelGroupList(
                         groupBy { it.groupName }.map {
                             ChannelGroup(
-                                source = sourceName,
+                                sourceName = sourceName,
                                 name = it.key,
                                 channelList = it.value.toChannelList(sourceName),
                             )

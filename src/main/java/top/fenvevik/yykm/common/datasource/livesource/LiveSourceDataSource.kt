@@ -30,10 +30,9 @@ class LiveSourceDataSource(
             val channelItems = LiveSourceDataParser.parse(source, text)
             val channelItemsProcessed =
                 LiveSourceDataChannelItemListProcessChain.process(source, channelItems)
-            val channelGroupList = LiveSourceDataParser.ChannelItem.toChannelGroupList(
-                channelItemsProcessed,
+            val channelGroupList = with(LiveSourceDataParser.ChannelItem) { channelItemsProcessed.toChannelGroupList(
                 source.name
-            )
+            ) }
 
             LiveSourceDataChannelGroupListProcessChain.process(
                 source,

@@ -11,7 +11,7 @@ import top.fenvevik.yykm.common.utils.ExtensionUtils.sha1
 /**
  * The cache file is named by the SHA-1 of the source URI, so each distinct URI keeps its own file.
  */
-private class LiveSourceTextDataSource(private val source: LiveSource) :
+internal class LiveSourceTextDataSource(private val source: LiveSource) :
     TextCacheDataSource(
         File(App.cacheDir, "live_source/${source.uri.sha1()}.txt"),
     ) {

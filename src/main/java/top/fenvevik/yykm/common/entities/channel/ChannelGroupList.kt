@@ -101,18 +101,18 @@ data class ChannelGroupList(val value: List<ChannelGroup> = emptyList()) :
         val EXAMPLE by lazy { example("Example Group") }
 
         /**
-         * Builds 20 groups of 13 channels (260 in all), with ids from channel1-1 to channel20-13.
+         * Builds 20 groups of 13 channels (260 in all), with names from channel1-1 to channel20-13.
          */
         fun example(name: String) = ChannelGroupList(
             List(20) {
                 ChannelGroup(
-                    source = "Example Live Source",
+                    sourceName = "Example Live Source",
                     name = "$name${it + 1}",
                     channelList = ChannelList(
                         List(13) { channelIndex ->
                             Channel.EXAMPLE.copy(
                                 standardName = "Live${it + 1}-${channelIndex + 1}",
-                                id = "channel${it + 1}-${channelIndex + 1}",
+                                name = "channel${it + 1}-${channelIndex + 1}",
                             )
                         },
                     ),

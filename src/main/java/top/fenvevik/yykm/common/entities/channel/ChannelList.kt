@@ -20,7 +20,6 @@ data class ChannelList(val value: List<Channel> = listOf()) : List<Channel> by v
                         name = "Example Channel ${it + 1}",
                         standardName = "ExampleChannel${it + 1}",
                         epgName = "ExampleChannel${it + 1}",
-                        key = "ExampleChannel-${it + 1}",
                         index = it
                     )
                 }

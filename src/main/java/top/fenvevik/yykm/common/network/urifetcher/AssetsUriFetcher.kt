@@ -26,8 +26,8 @@ class AssetsUriFetcher : UriFetcher("AssetsUriFetcher") {
     override suspend fun fetch(uri: String) = withContext(Dispatchers.IO) {
         val uri = ConfigUri.from(uri)
         UriStream(
-            original = uri.original,
-            stream = App.assets
+            uri = uri.original,
+            data = App.assets
                 .open(uri.original.removePrefix(SCHEME).removePrefix("/")),
             params = uri.params
         )

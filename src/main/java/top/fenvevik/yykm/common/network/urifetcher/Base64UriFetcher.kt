@@ -27,8 +27,8 @@ class Base64UriFetcher : UriFetcher("Base64UriFetcher") {
     override suspend fun fetch(uri: String) = withContext(Dispatchers.Default) {
         val uri = ConfigUri.from(uri)
         UriStream(
-            original = uri.original,
-            stream = Base64.decode(uri.original.removePrefix(SCHEME), Base64.DEFAULT)
+            uri = uri.original,
+            data = Base64.decode(uri.original.removePrefix(SCHEME), Base64.DEFAULT)
                 .inputStream(),
             params = uri.params
         )

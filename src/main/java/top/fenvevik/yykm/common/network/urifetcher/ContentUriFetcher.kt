@@ -23,8 +23,8 @@ class ContentUriFetcher : UriFetcher("ContentUriFetcher") {
         // No resolver is used here.
         val uri = ConfigUri.from(uri)
         UriStream(
-            original = uri.original,
-            stream = uri.original
+            uri = uri.original,
+            data = uri.original
                 .removePrefix(SCHEME)
                 .toByteArray()
                 .inputStream(),

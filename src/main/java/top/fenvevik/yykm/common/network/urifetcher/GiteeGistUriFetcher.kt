@@ -95,7 +95,7 @@ class GiteeGistUriFetcher : UriFetcher("GiteeGistUriFetcher") {
                     }
                 }
             }""".trimIndent(),
-                header =
+                headers =
                     mapOf(
                         "Content-Type" to "application/json",
                     ),

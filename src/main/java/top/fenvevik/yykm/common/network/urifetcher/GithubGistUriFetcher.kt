@@ -46,7 +46,7 @@ class GithubGistUriFetcher : UriFetcher("GithubGistUriFetcher") {
             HttpClient
                 .get(
                     configUri.copy("https://api.github.com/gists/${config.gistId}").build(),
-                    header =
+                    headers =
                         mapOf(
                             "Authorization" to "Bearer ${config.token}",
                             "X-GitHub-Api-Version" to "2022-11-28",
@@ -70,7 +70,7 @@ class GithubGistUriFetcher : UriFetcher("GithubGistUriFetcher") {
         return HttpClient
             .get(
                 file["raw_url"]!!.jsonPrimitive.content,
-                header =
+                headers =
                     mapOf(
                         "Authorization" to "Bearer ${config.token}",
                         "X-GitHub-Api-Version" to "2022-11-28",
@@ -106,7 +106,7 @@ class GithubGistUriFetcher : UriFetcher("GithubGistUriFetcher") {
                     }
                 }
             }""".trimIndent(),
-                header =
+                headers =
                     mapOf(
                         "Authorization" to "Bearer ${config.token}",
                         "X-GitHub-Api-Version" to "2022-11-28",

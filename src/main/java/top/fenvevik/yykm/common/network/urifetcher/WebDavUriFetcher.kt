@@ -46,7 +46,7 @@ class WebDavUriFetcher : UriFetcher("WebDavUriFetcher") {
             headers = mapOf(
                 "Authorization" to BasicAuth.header(config.username, config.password)
             ),
-            bodyStr = data
+            body = data
         )
     }
 }

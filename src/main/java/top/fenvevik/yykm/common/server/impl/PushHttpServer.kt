@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import top.fenvevik.yykm.common.globals.App
 import top.fenvevik.yykm.common.globals.Configs
+import top.fenvevik.yykm.common.globals.toRequired
 import top.fenvevik.yykm.common.server.HttpServer
 import top.fenvevik.yykm.common.sync.Sync
 
@@ -15,20 +16,20 @@ import top.fenvevik.yykm.common.sync.Sync
 class PushHttpServer : HttpServer("PushHttpServer", 10481) {
     override fun process() {
         get("/") { _, response ->
-            response.contentType = "text/html"
+            response.setContentType("text/html")
             response.send(
                 InputStreamReader(App.assets.open("push_web/index.html"), Charsets.UTF_8).readText()
             )
         }
 
         get("/index.js") { _, response ->
-            response.contentType = "text/javascript"
+            response.setContentType("text/javascript")
             response.send(
                 InputStreamReader(App.assets.open("push_web/index.js"), Charsets.UTF_8).readText()
             )
         }
         get("/style.css") { _, response ->
-            response.contentType = "text/css"
+            response.setContentType("text/css")
             response.send(
                 InputStreamReader(App.assets.open("push_web/style.css"), Charsets.UTF_8).readText()
             )
@@ -36,7 +37,7 @@ class PushHttpServer : HttpServer("PushHttpServer", 10481) {
 
         get("/api/configs") { _, response ->
             runBlocking {
-                response.contentType = "application/json"
+                response.setContentType("application/json")
                 response.send(
                     App.json
                         .encodeToString(Configs.Required.serializer(), Configs.toRequired())
@@ -48,13 +49,13 @@ class PushHttpServer : HttpServer("PushHttpServer", 10481) {
                 Configs.Partial.serializer(), req.json()
             )
             runBlocking { Configs.fromPartial(configs) }
-            response.contentType = "application/json"
+            response.setContentType("application/json")
             response.send("{\"code\": 0}")
         }
 
         get("/api/sync/data") { _, response ->
             runBlocking {
-                response.contentType = "application/json"
+                response.setContentType("application/json")
                 response.send(
                     App.json
                         .encodeToString(Sync.Data.serializer(), Sync.getData())
@@ -67,7 +68,7 @@ class PushHttpServer : HttpServer("PushHttpServer", 10481) {
                 // The callback is run on the main thread
                 withContext(Dispatchers.Main) { inputValueCb?.invoke(req.string()) }
             }
-            response.contentType = "application/json"
+            response.setContentType("application/json")
             response.send("{\"code\": 0}")
         }
     }

@@ -657,8 +657,8 @@ class QQPackThemeConfigFactory : ThemeConfigFactory("QQPackThemeConfigFactory") 
             ThemeConfig(
                 groupName = it.groupName,
                 name = it.name,
-                lightTheme = Theme.generate(lightThemeColorScheme, it.lightWallpaper),
-                darkTheme = Theme.generate(darkThemeColorScheme, it.darkWallpaper),
+                light = Theme.generate(lightThemeColorScheme, it.lightWallpaper),
+                dark = Theme.generate(darkThemeColorScheme, it.darkWallpaper),
             )
         }
     }

@@ -181,7 +181,7 @@ internal class XmlEpgSourceDataParserInternal(
                     channelList.map { epgItem ->
                         Epg(
                             names = epgItem.displayNames,
-                            programmes =
+                            programmeList =
                                 EpgProgrammeList(
                                     programmeItemListMap[epgItem.id]?.map { programmeItem ->
                                         EpgProgramme(
@@ -191,7 +191,7 @@ internal class XmlEpgSourceDataParserInternal(
                                         )
                                     } ?: listOf(),
                                 ),
-                            icon = epgItem.icon,
+                            logo = epgItem.icon,
                         )
                     },
                 )

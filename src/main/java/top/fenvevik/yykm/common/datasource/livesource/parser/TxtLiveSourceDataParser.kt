@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import top.fenvevik.yykm.common.datasource.livesource.LiveSourceDataParser
 import top.fenvevik.yykm.common.entities.livesource.LiveSource
 
-class TxtLiveSourceDataParser : LiveSourceDataParser(name = "TxtLiveSourceDataParser") {
+class TxtLiveSourceDataParser : LiveSourceDataParser(key = "TxtLiveSourceDataParser") {
     override fun isSupport(source: LiveSource, data: String) = data.contains("#genre#")
 
     override suspend fun parse(source: LiveSource, data: String) =
@@ -32,8 +32,8 @@ class TxtLiveSourceDataParser : LiveSourceDataParser(name = "TxtLiveSourceDataPa
                                 channelParts[1].split("#").map { channelUrl ->
                                     ChannelItem(
                                         groupName = groupName ?: DEFAULT_GROUP,
-                                        channelName = channelParts[0].trim(),
-                                        url = channelUrl.trim(),
+                                        name = channelParts[0].trim(),
+                                        uri = channelUrl.trim(),
                                     )
                                 }
                             )

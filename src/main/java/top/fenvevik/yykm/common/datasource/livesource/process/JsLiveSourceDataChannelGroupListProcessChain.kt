@@ -10,7 +10,7 @@ import top.fenvevik.yykm.common.network.UriFetcher
 import top.fenvevik.yykm.common.utils.JsUtils
 
 class JsLiveSourceDataChannelGroupListProcessChain :
-    LiveSourceDataChannelGroupListProcessChain(name = "JsLiveSourceDataChannelGroupListProcessChain") {
+    LiveSourceDataChannelGroupListProcessChain(key = "JsLiveSourceDataChannelGroupListProcessChain") {
     override fun isSupport(source: LiveSource) =
         !source.channelGroupListProcessJs.isNullOrBlank()
 

@@ -10,7 +10,7 @@ import top.fenvevik.yykm.common.network.UriFetcher
 import top.fenvevik.yykm.common.utils.JsUtils
 
 class JsLiveSourceDataChannelItemListProcessChain :
-    LiveSourceDataChannelItemListProcessChain(name = "JsLiveSourceDataChannelItemListProcessChain") {
+    LiveSourceDataChannelItemListProcessChain(key = "JsLiveSourceDataChannelItemListProcessChain") {
     override fun isSupport(source: LiveSource) =
         !source.channelItemListProcessJs.isNullOrBlank()
 
