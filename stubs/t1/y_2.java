@@ -1,0 +1,451 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its R8 name: a device that takes a media
+// item, checks off the main thread that its URI can be opened (an HTTP GET, an RTSP connect, a file
+// that exists) and then reports buffering, ready and playing, or the media3 error a player would
+// give, through the listeners registered on it. It decodes nothing: its tracks are only the
+// subtitles the media item carries, and it renders a first frame only onto an attached surface.
+// f0 = verifyApplicationThread, I = getPlaybackState, E = getCurrentTimeline, q = isPlayingAd,
+// H = getDuration, C = getCurrentPosition, B = getCurrentMediaItemIndex, t = seekTo, Q = prepare,
+// c0(command, playWhenReady) = setPlayWhenReady, w = clearVideoSurface, Z/a0 = setVideoSurfaceView/
+// TextureView, u = addAnalyticsListener, X = setPlaybackParameters, K/W = get/setTrackSelection-
+// Parameters, F = getCurrentTracks; fields z = the listener set, y = the internal player (its u the
+// playback thread's handler), p0 = the playback info (l = playWhenReady, n = suppression reason),
+// n = a scratch window, j0 = volume, f0/c0 = the attached texture view / surface holder.
+package t1;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.TextureView;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class y_2 implements m1.K_2 {
+    private static final int OPEN_TIMEOUT_SECONDS = 5;
+    private static final ExecutorService OPENER = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "media-open");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public final Context context;
+    public final ListenerSet z = new ListenerSet();
+    public final Internal y = new Internal();
+    public final PlaybackInfo p0 = new PlaybackInfo();
+    public final m1.O_2 n = new m1.O_2();
+    public float j0 = 1f;
+    public TextureView f0;
+    public SurfaceHolder c0;
+    private final Handler handler;
+    private final CopyOnWriteArrayList<u1.b_2> analyticsListeners = new CopyOnWriteArrayList<>();
+    private m1.x_2 mediaItem;
+    private int playbackState = 1;
+    private List<m1.TrackGroup> trackGroups = new ArrayList<>();
+    private m1.X_2 tracks = m1.X_2.b;
+    private M1.k_2 parameters = M1.k_2.DEFAULT;
+    private long positionMs;
+    private int openToken;
+    private boolean playing;
+    private boolean firstFrameRendered;
+    private boolean released;
+
+    public y_2(Context context) {
+        this.context = context;
+        Looper looper = Looper.myLooper();
+        this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
+    }
+
+    /** A ListenerSet event: what is told to each listener. */
+    public interface Event {
+        void invoke(m1.I_2 listener);
+    }
+
+    /** ListenerSet: a = add; f = send an event (events sent while others are delivered wait their turn). */
+    public static final class ListenerSet {
+        private final CopyOnWriteArrayList<m1.I_2> listeners = new CopyOnWriteArrayList<>();
+        private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+        private boolean flushing;
+
+        public final void a(m1.I_2 listener) {
+            listeners.addIfAbsent(listener);
+        }
+
+        public final void remove(m1.I_2 listener) {
+            listeners.remove(listener);
+        }
+
+        public final void f(int eventFlag, Event event) {
+            queue(event);
+            flush();
+        }
+
+        void queue(Event event) {
+            queue.add(() -> {
+                for (m1.I_2 listener : listeners) {
+                    event.invoke(listener);
+                }
+            });
+        }
+
+        void queueRunnable(Runnable runnable) {
+            queue.add(runnable);
+        }
+
+        void flush() {
+            if (flushing) {
+                return;
+            }
+            flushing = true;
+            try {
+                while (!queue.isEmpty()) {
+                    queue.poll().run();
+                }
+            } finally {
+                flushing = false;
+            }
+        }
+
+        void clear() {
+            listeners.clear();
+        }
+    }
+
+    /** ExoPlayerImplInternal: its handler u takes messages for the renderers (32 = set volume). */
+    public static final class Internal {
+        public final HandlerWrapper u = new HandlerWrapper(this);
+        public float rendererVolume = 1f;
+    }
+
+    /** HandlerWrapper: a = obtainMessage. */
+    public static final class HandlerWrapper {
+        private final Internal target;
+
+        HandlerWrapper(Internal target) {
+            this.target = target;
+        }
+
+        public final Message a(int what, Object obj) {
+            return new Message(target, what, obj);
+        }
+    }
+
+    /** HandlerWrapper.Message: b = sendToTarget. */
+    public static final class Message {
+        private final Internal target;
+        private final int what;
+        private final Object obj;
+
+        Message(Internal target, int what, Object obj) {
+            this.target = target;
+            this.what = what;
+            this.obj = obj;
+        }
+
+        public final void b() {
+            if (what == 32) {
+                target.rendererVolume = (Float) obj;
+            }
+        }
+    }
+
+    /** PlaybackInfo: l = playWhenReady, n = playbackSuppressionReason. */
+    public static final class PlaybackInfo {
+        public boolean l;
+        public int n;
+    }
+
+    public final void f0() {
+    }
+
+    public final int I() {
+        return playbackState;
+    }
+
+    public final m1.Timeline E() {
+        return new m1.Timeline(mediaItem);
+    }
+
+    public final boolean q() {
+        return false;
+    }
+
+    public final long H() {
+        return -9223372036854775807L;
+    }
+
+    public final long C() {
+        return positionMs;
+    }
+
+    public final int B() {
+        return 0;
+    }
+
+    public final void t(int mediaItemIndex, long positionMs) {
+        this.positionMs = positionMs == -9223372036854775807L ? 0L : Math.max(0L, positionMs);
+    }
+
+    public final void c0(int playerCommand, boolean playWhenReady) {
+        p0.l = playWhenReady;
+        updatePlaying();
+        z.flush();
+    }
+
+    public final void w() {
+        f0 = null;
+        c0 = null;
+    }
+
+    public final void Z(SurfaceView surfaceView) {
+        c0 = surfaceView == null ? null : surfaceView.getHolder();
+        renderFirstFrame();
+        z.flush();
+    }
+
+    public final void a0(TextureView textureView) {
+        f0 = textureView;
+        renderFirstFrame();
+        z.flush();
+    }
+
+    public final void u(u1.b_2 listener) {
+        analyticsListeners.addIfAbsent(listener);
+    }
+
+    public final void removeAnalyticsListener(u1.b_2 listener) {
+        analyticsListeners.remove(listener);
+    }
+
+    public final void X(m1.V_2 playbackParameters) {
+        z.f(12, listener -> listener.p(playbackParameters));
+    }
+
+    public final M1.k_2 K() {
+        return parameters;
+    }
+
+    public final void W(M1.k_2 parameters) {
+        this.parameters = parameters;
+        if (!trackGroups.isEmpty()) {
+            setTracks(selectTracks());
+        }
+        z.flush();
+    }
+
+    public final m1.X_2 F() {
+        return tracks;
+    }
+
+    public final void setMediaItem(m1.x_2 mediaItem) {
+        stop();
+        this.mediaItem = mediaItem;
+        this.positionMs = 0L;
+        this.trackGroups = new ArrayList<>();
+        setTracks(m1.X_2.b);
+        z.flush();
+    }
+
+    public final void Q() {
+        if (mediaItem == null || playbackState != 1 || released) {
+            return;
+        }
+        m1.x_2 item = mediaItem;
+        int token = ++openToken;
+        setState(2);
+        z.flush();
+        OPENER.execute(() -> {
+            k_2 error = open(item);
+            handler.post(() -> {
+                if (token == openToken) {
+                    opened(item, error);
+                }
+            });
+        });
+    }
+
+    public final void stop() {
+        openToken++;
+        firstFrameRendered = false;
+        setState(1);
+        z.flush();
+    }
+
+    public final void release() {
+        stop();
+        released = true;
+        z.clear();
+        analyticsListeners.clear();
+    }
+
+    public final boolean isReleased() {
+        return released;
+    }
+
+    private void opened(m1.x_2 item, k_2 error) {
+        if (error != null) {
+            z.queue(listener -> listener.C(error));
+            z.queue(listener -> listener.g(error));
+            queueAnalytics(listener -> listener.z(eventTime(), error));
+            setState(1);
+        } else {
+            List<m1.x_2.SubtitleConfiguration> subtitles = item.b.subtitleConfigurations;
+            trackGroups = new ArrayList<>();
+            for (int i = 0; i < subtitles.size(); i++) {
+                m1.x_2.SubtitleConfiguration subtitle = subtitles.get(i);
+                m1.n_2 format = new m1.n_2("subtitle:" + i, subtitle.language, subtitle.language, subtitle.mimeType,
+                        null, -1, -1, -1, -1f, null, -1, -1);
+                trackGroups.add(new m1.TrackGroup("subtitle:" + i, 3, format));
+            }
+            setTracks(selectTracks());
+            setState(3);
+        }
+        z.flush();
+    }
+
+    private m1.X_2 selectTracks() {
+        List<m1.W_2> groups = new ArrayList<>();
+        for (m1.TrackGroup group : trackGroups) {
+            boolean[] supported = new boolean[group.d.length];
+            boolean[] selected = new boolean[group.d.length];
+            java.util.Arrays.fill(supported, true);
+            m1.S_2 override = parameters.overrides.get(group);
+            if (!parameters.disabledTrackTypes.contains(group.c) && override != null) {
+                for (int index : override.b) {
+                    selected[index] = true;
+                }
+            }
+            groups.add(new m1.W_2(group, supported, selected));
+        }
+        return new m1.X_2(groups);
+    }
+
+    private void setTracks(m1.X_2 newTracks) {
+        if (newTracks.a.isEmpty() && tracks.a.isEmpty()) {
+            return;
+        }
+        tracks = newTracks;
+        z.queue(listener -> listener.e(newTracks));
+        queueAnalytics(listener -> listener.M(eventTime(), newTracks));
+    }
+
+    private void setState(int state) {
+        if (state != playbackState) {
+            playbackState = state;
+            z.queue(listener -> listener.c(state));
+        }
+        updatePlaying();
+    }
+
+    private void updatePlaying() {
+        boolean isPlaying = playbackState == 3 && p0.l && p0.n == 0;
+        if (isPlaying != playing) {
+            playing = isPlaying;
+            z.queue(listener -> listener.q(isPlaying));
+            queueAnalytics(listener -> listener.E(eventTime(), isPlaying));
+        }
+        renderFirstFrame();
+    }
+
+    private void renderFirstFrame() {
+        Object output = c0 != null ? c0 : f0;
+        if (playing && !firstFrameRendered && output != null) {
+            firstFrameRendered = true;
+            queueAnalytics(listener -> listener.y(eventTime(), output));
+        }
+    }
+
+    private interface AnalyticsEvent {
+        void invoke(u1.b_2 listener);
+    }
+
+    private void queueAnalytics(AnalyticsEvent event) {
+        z.queueRunnable(() -> {
+            for (u1.b_2 listener : analyticsListeners) {
+                event.invoke(listener);
+            }
+        });
+    }
+
+    private static u1.a_2 eventTime() {
+        return new u1.a_2(SystemClock.elapsedRealtime());
+    }
+
+    /** Whether the item's URI can be opened; the error a player would report if not. */
+    private k_2 open(m1.x_2 item) {
+        Uri uri = item.b.a;
+        String scheme = uri.getScheme() == null ? "file" : uri.getScheme().toLowerCase(Locale.ROOT);
+        switch (scheme) {
+            case "file":
+                String path = uri.getPath();
+                return path != null && new File(path).isFile() ? null : new k_2("File not found: " + path, null, 2005);
+            case "content":
+                try (InputStream ignored = context.getContentResolver().openInputStream(uri)) {
+                    return null;
+                } catch (IOException | RuntimeException e) {
+                    return new k_2(e.toString(), e, 2005);
+                }
+            case "http":
+            case "https":
+                return openHttp(item);
+            case "rtsp":
+                int port = uri.getPort() > 0 ? uri.getPort() : 554;
+                try (Socket socket = new Socket()) {
+                    socket.connect(new InetSocketAddress(uri.getHost(), port), OPEN_TIMEOUT_SECONDS * 1000);
+                    return null;
+                } catch (SocketTimeoutException e) {
+                    return new k_2(e.toString(), e, 2002);
+                } catch (IOException | RuntimeException e) {
+                    return new k_2(e.toString(), e, 2001);
+                }
+            default:
+                // udp, rtmp and the like cannot be checked plainly; they are taken as openable.
+                return null;
+        }
+    }
+
+    private static k_2 openHttp(m1.x_2 item) {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(OPEN_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(OPEN_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .build();
+        Request.Builder request = new Request.Builder().url(item.b.a.toString());
+        for (Map.Entry<String, String> header : item.b.requestHeaders.entrySet()) {
+            request.header(header.getKey(), header.getValue());
+        }
+        try (Response response = client.newCall(request.build()).execute()) {
+            if (!response.isSuccessful()) {
+                return new k_2("Response code: " + response.code(), null, 2004);
+            }
+            boolean hls = "application/x-mpegURL".equals(item.b.mimeType) || p1.F_2.J(item.b.a) == 2;
+            if (hls && !response.body().string().trim().startsWith("#EXTM3U")) {
+                return new k_2("Input does not start with the #EXTM3U header.", null, 3002);
+            }
+            return null;
+        } catch (SocketTimeoutException e) {
+            return new k_2(e.toString(), e, 2002);
+        } catch (IOException | RuntimeException e) {
+            return new k_2(e.toString(), e, 2001);
+        }
+    }
+}
