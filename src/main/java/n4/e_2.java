@@ -39,13 +39,13 @@ import java.util.Map;
 
 import l0.Z_2;
 
-import model.Catalog;
-import model.ChannelInfo;
+import app.iptv.model.EpgList;
+import app.iptv.epg.ChannelEpg;
 import model.ChannelList;
 import model.IptvSource;
 import model.NameNormalizer;
 import model.PlayerState;
-import model.Program;
+import app.iptv.model.Program;
 import model.ProgramPair;
 
 import o0.T_2;
@@ -284,7 +284,7 @@ public abstract class e_2 {
         } else {
             X.d_2 owner = (X.d_2) $composer.k(g0_2.f);
             ChannelList channelsList = (ChannelList) playlistSupplier.a();
-            Catalog currentCatalog = (Catalog) catalogSupplier.a();
+            EpgList currentCatalog = (EpgList) catalogSupplier.a();
             IptvSource currentValue = (IptvSource) selectedIptvSourceSupplier.a();
             Object[] inputs$iv = new Object[0];
             $composer.V(-1618015650);
@@ -337,13 +337,13 @@ public abstract class e_2 {
                 // With no catalog entries or no sources, no matching is done and V3.u_2.n is used
                 // as the map.
                 if (!entries.isEmpty() && !sources.isEmpty()) {
-                    // Catalog entries indexed by id, by lower-case name and by normalized name.
+                    // EpgList entries indexed by id, by lower-case name and by normalized name.
                     LinkedHashMap byId = new LinkedHashMap<>();
                     LinkedHashMap byName = new LinkedHashMap<>();
                     LinkedHashMap byNormalizedName = new LinkedHashMap<>();
                     // Names and aliases share byName and byNormalizedName. A source's display name
                     // can therefore match a channel's alias as readily as its own name.
-                    for (ChannelInfo info : (List<ChannelInfo>) entries) {
+                    for (ChannelEpg info : (List<ChannelEpg>) entries) {
                         String id = q4.i_2.d0(info.id).toString();
                         if (id.length() > 0) {
                             MapUtils.putEntry(byId, id, info);
@@ -383,25 +383,25 @@ public abstract class e_2 {
                         Object item = iterator.next();
                         IptvSource source = (IptvSource) item;
                         String id = q4.i_2.d0(source.id).toString();
-                        ChannelInfo match;
+                        ChannelEpg match;
                         // Match by id first, then by display name, then by name.
                         lookup: {
                             // Order of preference is exact id, lower-cased display name,
                             // normalized display name, lower-cased name, then normalized name. A
                             // non-empty id with no catalog entry still falls through to the name
                             // checks.
-                            if (id.length() <= 0 || (match = (ChannelInfo) byId.get(id)) == null) {
+                            if (id.length() <= 0 || (match = (ChannelEpg) byId.get(id)) == null) {
                                 String displayName = q4.i_2.d0(source.displayName).toString();
                                 if (displayName.length() > 0) {
                                     Locale locale = Locale.ROOT;
-                                    match = (ChannelInfo) byName.get(
+                                    match = (ChannelEpg) byName.get(
                                             Helpers.lowercase(locale, "ROOT", displayName, locale, "toLowerCase(...)"));
                                     if (match != null) {
                                         break lookup;
                                     }
                                     String normalizedDisplayName = NameNormalizer.normalize(displayName);
                                     if (normalizedDisplayName.length() > 0) {
-                                        match = (ChannelInfo) byNormalizedName.get(normalizedDisplayName);
+                                        match = (ChannelEpg) byNormalizedName.get(normalizedDisplayName);
                                         if (match != null) {
                                             break lookup;
                                         }
@@ -410,12 +410,12 @@ public abstract class e_2 {
                                 String name = q4.i_2.d0(source.name).toString();
                                 if (name.length() > 0) {
                                     Locale locale = Locale.ROOT;
-                                    match = (ChannelInfo) byName.get(
+                                    match = (ChannelEpg) byName.get(
                                             Helpers.lowercase(locale, "ROOT", name, locale, "toLowerCase(...)"));
                                     if (match == null) {
                                         String normalizedName = NameNormalizer.normalize(name);
                                         if (normalizedName.length() <= 0
-                                                || (match = (ChannelInfo) byNormalizedName.get(normalizedName)) == null) {
+                                                || (match = (ChannelEpg) byNormalizedName.get(normalizedName)) == null) {
                                             match = null;
                                         }
                                     }

@@ -20,15 +20,15 @@ import app.iptv.AppHelpers;
 
 import app.ui.channel.ChannelScreenUi;
 
-import channel.ChannelEntry;
+import model.IptvChannel;
 
 import config.AspectRatioMode;
-import config.BucketJsonCodec;
+import N3.AppJson;
 import config.DeviceDisplayType;
-import config.ExpandedChannelBucket;
+import app.iptv.data.ExpandedChannelBucket;
 import config.TimeDisplayMode;
 
-import core.AppContextHolder;
+import V4.AppContextHolder;
 
 import i4.j_2;
 
@@ -109,7 +109,7 @@ public final class SettingsViewModel extends ViewModel {
         // Stored ids are matched against DeviceDisplayType entries in declaration order; the first
         // equal id wins, and an id with no entry falls back to LEANBACK.
         int displayTypeId = sp.getInt("APP_DEVICE_DISPLAY_TYPE", 0);
-        Iterator displayTypes = DeviceDisplayType.$ENTRIES.iterator();
+        Iterator displayTypes = DeviceDisplayType.getEntries().iterator();
         Object displayType;
         do {
             if (!displayTypes.hasNext()) {
@@ -148,10 +148,10 @@ public final class SettingsViewModel extends ViewModel {
         }
         // The default of 86400000 ms is 24 hours.
         this.sourceCacheTime = p_2.K(sp.getLong("IPTV_SOURCE_CACHE_TIME", 86400000L));
-        this.sourceUrl = p_2.L(AppHelpers.getIptvSourceUrl(), policy);
-        this.sourceRequestHeaders = p_2.L(AppHelpers.getIptvSourceRequestHeaders(),
+        this.sourceUrl = p_2.L(AppHelpers.getSourceUrl(), policy);
+        this.sourceRequestHeaders = p_2.L(AppHelpers.getSourceRequestHeaders(),
                 policy);
-        this.channelRequestHeaders = p_2.L(AppHelpers.getIptvChannelRequestHeaders(),
+        this.channelRequestHeaders = p_2.L(AppHelpers.getChannelRequestHeaders(),
                 policy);
         sp = AppHelpers.prefs;
         if (sp == null) {
@@ -176,7 +176,7 @@ public final class SettingsViewModel extends ViewModel {
         this.channelNoSelectEnable = p_2.L(sp.getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true), policy);
         // This state holds the source URL history; reloadFromPreferences refreshes it from the
         // same getter.
-        this.channelFavorites = p_2.L(AppHelpers.getIptvSourceUrlHistory(), policy);
+        this.channelFavorites = p_2.L(AppHelpers.getSourceUrlHistory(), policy);
         sp = AppHelpers.prefs;
         if (sp == null) {
             j_2.i("sp");
@@ -207,7 +207,7 @@ public final class SettingsViewModel extends ViewModel {
         }
         this.channelGroups = p_2.L(groups, policy);
         this.channelCount = p_2.J(AppHelpers.getExpandedChannelBuckets().size());
-        this.favoriteChannels = p_2.L(AppHelpers.getChannelFavorites(), policy);
+        this.favoriteChannels = p_2.L(AppHelpers.getFavoriteChannels(), policy);
         sp = AppHelpers.prefs;
         if (sp == null) {
             j_2.i("sp");
@@ -252,7 +252,7 @@ public final class SettingsViewModel extends ViewModel {
         }
         // Same first-match lookup; an unknown id gives ALWAYS.
         int timeModeId = sp.getInt("UI_TIME_SHOW_MODE", 0);
-        Iterator timeModes = TimeDisplayMode.$ENTRIES.iterator();
+        Iterator timeModes = TimeDisplayMode.getEntries().iterator();
         Object timeMode;
         do {
             if (!timeModes.hasNext()) {
@@ -285,7 +285,7 @@ public final class SettingsViewModel extends ViewModel {
         }
         // Unknown aspect ratio ids fall back to ORIGINAL.
         int aspectRatioId = sp.getInt("VIDEO_PLAYER_ASPECT_RATIO", 0);
-        Iterator aspectRatios = AspectRatioMode.$ENTRIES.iterator();
+        Iterator aspectRatios = AspectRatioMode.getEntries().iterator();
         Object aspectRatioMode;
         do {
             if (!aspectRatios.hasNext()) {
@@ -342,7 +342,7 @@ public final class SettingsViewModel extends ViewModel {
     public final List getCurrentSourceChannels() {
         // Favorites are tied to a source by hash; when i_2.G is true for the hash, t_2.n is
         // returned without scanning.
-        String currentSource = AppHelpers.computeSourceHash();
+        String currentSource = AppHelpers.getSourceHash();
         if (i_2.G(currentSource)) {
             return t_2.n;
         }
@@ -351,7 +351,7 @@ public final class SettingsViewModel extends ViewModel {
         // matches are copied.
         ArrayList destination = new ArrayList<>();
         for (Object element : favorites) {
-            if (j_2.a(((ChannelEntry) element).sourceHash, currentSource)) {
+            if (j_2.a(((IptvChannel) element).sourceHash, currentSource)) {
                 destination.add(element);
             }
         }
@@ -407,10 +407,10 @@ public final class SettingsViewModel extends ViewModel {
      * nothing is written.
      */
     public final void reloadFromPreferences() {
-        this.sourceUrl.setValue(AppHelpers.getIptvSourceUrl());
-        this.sourceRequestHeaders.setValue(AppHelpers.getIptvSourceRequestHeaders());
-        this.channelRequestHeaders.setValue(AppHelpers.getIptvChannelRequestHeaders());
-        this.channelFavorites.setValue(AppHelpers.getIptvSourceUrlHistory());
+        this.sourceUrl.setValue(AppHelpers.getSourceUrl());
+        this.sourceRequestHeaders.setValue(AppHelpers.getSourceRequestHeaders());
+        this.channelRequestHeaders.setValue(AppHelpers.getChannelRequestHeaders());
+        this.channelFavorites.setValue(AppHelpers.getSourceUrlHistory());
         this.epgXmlUrl.setValue(AppHelpers.getEpgXmlUrl());
         this.epgXmlRequestHeaders.setValue(AppHelpers.getEpgXmlRequestHeaders());
         this.epgChannelIds.setValue(AppHelpers.getEpgXmlUrlHistory());
@@ -459,8 +459,8 @@ public final class SettingsViewModel extends ViewModel {
         if (access$getSp$p$iv$iv$iv == null) {
             j_2.i("sp");
         }
-        access$getSp$p$iv$iv$iv.edit().putString("IPTV_CHANNEL_FAVORITES_JSON", BucketJsonCodec.json.b(
-                AppContextHolder.listSerializer(ChannelEntry.Companion.serializer()), list)).apply();
+        access$getSp$p$iv$iv$iv.edit().putString("IPTV_CHANNEL_FAVORITES_JSON", AppJson.a.b(
+                AppContextHolder.listSerializer(IptvChannel.Companion.serializer()), list)).apply();
         // Clearing the last favorite also turns off favorites-only mode, so that mode is not left
         // on with nothing to show.
         if (list.isEmpty()) {
@@ -498,7 +498,7 @@ public final class SettingsViewModel extends ViewModel {
         // the headers. When i_2.G is true for the URL, only the global key is written.
         final String trim = i_2.d0(this.getSourceUrl()).toString();
         if (!i_2.G(trim)) {
-            AppHelpers.setSourceHeadersForUrl(trim, s);
+            AppHelpers.saveSourceHeadersForUrl(trim, s);
         }
     }
 
@@ -513,7 +513,7 @@ public final class SettingsViewModel extends ViewModel {
         // Same per-URL rule as for the source headers.
         final String trim = i_2.d0(this.getSourceUrl()).toString();
         if (!i_2.G(trim)) {
-            AppHelpers.setChannelHeadersForUrl(trim, s);
+            AppHelpers.saveChannelHeadersForUrl(trim, s);
         }
     }
 
@@ -532,7 +532,7 @@ public final class SettingsViewModel extends ViewModel {
         this.sourceUrl.setValue(s);
         // The header states are not refreshed here; they keep their values until
         // reloadFromPreferences runs.
-        AppHelpers.setIptvSourceUrl(s);
+        AppHelpers.setSourceUrl(s);
     }
 
     public final void setDensityScaleRatio(final float ratio) {

@@ -513,7 +513,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ComposeSourceScreen(T.Modifier modifier, E3.SettingsViewModel settingsViewModel,
+    public static final void ComposeSourceScreen(T.Modifier modifier, settings.SettingsViewModel settingsViewModel,
             H.o_2 composer, int changed, int defaults) {
         composer.W(1492168704);
         int dirty;
@@ -528,7 +528,7 @@ public abstract class AppHelpers {
         if (viewModelDefault != 0) {
             dirty |= 0x10;
         }
-        E3.SettingsViewModel resolvedViewModel;
+        settings.SettingsViewModel resolvedViewModel;
         if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composer.D()) {
             composer.Q();
             resolvedViewModel = settingsViewModel;
@@ -549,10 +549,10 @@ public abstract class AppHelpers {
                 }
                 E.s_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((b.j_2) (androidx.lifecycle.j_2) owner).d() : j1.a_2.o;
-                androidx.lifecycle.V_2 created = V4.AppContextHolder.O(i4.t_2.a(E3.SettingsViewModel.class), owner,
+                androidx.lifecycle.V_2 created = V4.AppContextHolder.O(i4.t_2.a(settings.SettingsViewModel.class), owner,
                         extras, composer);
                 composer.r(false);
-                resolvedViewModel = (E3.SettingsViewModel) created;
+                resolvedViewModel = (settings.SettingsViewModel) created;
                 dirty &= ~0x70;
             } else {
                 resolvedViewModel = settingsViewModel;
@@ -825,7 +825,7 @@ public abstract class AppHelpers {
         }
         Object result;
         try {
-            result = (List) AppJson.a.a(V4.AppContextHolder.h(N3.ExpandedChannelBucket.Companion.serializer()), stored);
+            result = (List) AppJson.a.a(V4.AppContextHolder.listSerializer(app.iptv.data.ExpandedChannelBucket.Companion.serializer()), stored);
         } catch (Throwable error) {
             result = U3.a_2.b(error);
         }
@@ -855,7 +855,7 @@ public abstract class AppHelpers {
         }
         Object result;
         try {
-            result = (List) AppJson.a.a(V4.AppContextHolder.h(g3.FavoriteChannel.Companion.serializer()), stored);
+            result = (List) AppJson.a.a(V4.AppContextHolder.listSerializer(model.IptvChannel.Companion.serializer()), stored);
         } catch (Throwable error) {
             result = U3.a_2.b(error);
         }
@@ -1242,7 +1242,7 @@ public abstract class AppHelpers {
      */
     public static String getUserAgent() {
         String channelHeaders = getChannelRequestHeaders();
-        Iterator iterator = ((Iterable) O3.HeaderParser.j(O3.HeaderParser
+        Iterator iterator = ((Iterable) O3.K_2.j(O3.K_2
                 .i(q4.i_2.G(channelHeaders) ? getSourceRequestHeaders() : channelHeaders)).entrySet()).iterator();
         String userAgent;
         Object match;
@@ -1571,9 +1571,9 @@ public abstract class AppHelpers {
             if (nextDefault != 0) {
                 resolvedNext = new A2.C(1);
             }
-            g3.ChannelEntry channel = (g3.ChannelEntry) channelSupplier.a();
+            model.IptvSource channel = (model.IptvSource) channelSupplier.a();
             int number = ((Number) numberSupplier.a()).intValue();
-            g3.ProgramInfo program = (g3.ProgramInfo) programSupplier.a();
+            app.iptv.model.Program program = (app.iptv.model.Program) programSupplier.a();
             // Both titles are trimmed before they are shown.
             String currentTitle = q4.i_2.d0((String) currentTitleSupplier.a()).toString();
             String nextTitle = q4.i_2.d0((String) resolvedNext.a()).toString();
@@ -1621,7 +1621,7 @@ public abstract class AppHelpers {
                 h2.d_2.C(rowKey, composer, rowKey, setCompoundKey);
             }
             h2.d_2.D(0, rowContent, new C0_2(composer), composer, 2058660585);
-            String channelName = channel.a;
+            String channelName = channel.name;
             X0_2 localTypography = A0_2.a;
             v0.v_2 titleStyle = ((z0_2) composer.k(localTypography)).d;
             l0.o_2 firstBaseline = l0.c_2.a;

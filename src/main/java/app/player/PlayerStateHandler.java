@@ -236,12 +236,12 @@ public final class PlayerStateHandler implements h4.c_2 {
                 videoPlayerState3.selectTrack(TrackType.Subtitle, it4);
                 return u_2.a;
             case 9:
-                q3.AudioOutputMode it5 = (q3.AudioOutputMode) obj;
+                app.iptv.audio.AudioOutputMode it5 = (app.iptv.audio.AudioOutputMode) obj;
                 PlayerState playerState5 = this.owner;
                 i4.j_2.e(it5, "it");
                 // Acts only when the chosen mode differs from the current one.
                 if (PlaybackSession.currentAudioOutputMode() != it5) {
-                    d0.AudioOutputModeCompanion companion = q3.AudioOutputMode.Companion;
+                    app.iptv.audio.AudioOutputMode.Companion companion = app.iptv.audio.AudioOutputMode.Companion;
                     SharedPreferences sharedPreferences = app.iptv.AppHelpers.prefs;
                     // prefs must be initialised before this runs, otherwise this branch throws.
                     if (sharedPreferences == null) {
@@ -252,11 +252,11 @@ public final class PlayerStateHandler implements h4.c_2 {
                     // TvStereo.
                     int i2 = sharedPreferences.getInt("VIDEO_AV3A_AUDIO_OUTPUT_MODE", 0);
                     companion.getClass();
-                    Iterator it6 = q3.AudioOutputMode.entries.iterator();
+                    Iterator it6 = app.iptv.audio.AudioOutputMode.getEntries().iterator();
                     while (true) {
                         if (it6.hasNext()) {
                             obj = it6.next();
-                            if (((q3.AudioOutputMode) obj).code == i2) {
+                            if (((app.iptv.audio.AudioOutputMode) obj).code == i2) {
                                 break;
                             }
                         } else {
@@ -264,9 +264,9 @@ public final class PlayerStateHandler implements h4.c_2 {
                             break;
                         }
                     }
-                    q3.AudioOutputMode storedMode = (q3.AudioOutputMode) obj;
+                    app.iptv.audio.AudioOutputMode storedMode = (app.iptv.audio.AudioOutputMode) obj;
                     if (storedMode == null) {
-                        storedMode = q3.AudioOutputMode.TvStereo;
+                        storedMode = app.iptv.audio.AudioOutputMode.TvStereo;
                     }
                     // The mode is written only when the stored one differs, but retryCount is
                     // bumped either way.

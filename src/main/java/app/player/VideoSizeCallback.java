@@ -4,7 +4,7 @@ import H.b0_2;
 
 import U3.u_2;
 
-import g3.IptvSource;
+import model.IptvSource;
 
 import i0.r_2;
 
@@ -61,7 +61,7 @@ public final class VideoSizeCallback implements h4.e_2 {
                 List list = (ArrayList) this.owner;
                 i4.j_2.e(current, "current");
                 if (list.isEmpty()) {
-                    return new IptvSource(null, null, null, null, null, null, null, 0, null, 511);
+                    return new IptvSource();
                 }
                 int indexOf = list.indexOf(current);
                 // A current source missing from the list counts as index 0, so stepping forward

@@ -3,7 +3,7 @@ package iptv.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 
-import app.iptv.model.Iptv;
+import model.IptvSource;
 import app.live.source.PlaybackViewModel;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class CallbackAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Iptv iptv = (Iptv) obj;
+                IptvSource iptv = (IptvSource) obj;
                 FocusRequester focusRequester = (FocusRequester) obj2;
                 MutableState focusedIptvState = (MutableState) this.primary;
                 Intrinsics.checkNotNullParameter(focusedIptvState, "$focusedIptv$delegate");

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.iptv.model.EpgList;
-import app.iptv.model.UiIptvGroupList;
+import app.iptv.channels.ChannelGroupList;
 import app.iptv.panel.PanelScreenKt;
 import app.iptv.player.PlaybackController;
 import settings.SettingsViewModel;
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function2 {
                 EpgList epgList = (EpgList) this.modifierOrEpgList;
                 Intrinsics.checkNotNullParameter(epgList, "$epgList");
                 PlaybackViewModel mainContentState = (PlaybackViewModel) this.mainContentState;
-                UiIptvGroupList uiIptvGroupList = (UiIptvGroupList) this.uiIptvGroupList;
+                ChannelGroupList uiIptvGroupList = (ChannelGroupList) this.uiIptvGroupList;
                 Intrinsics.checkNotNullParameter(uiIptvGroupList, "$uiIptvGroupList");
                 ArrayList firstList = (ArrayList) this.firstList;
                 Object secondList = this.secondList;
@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Variant 1 constructor; here each argument lands in the field of the same name.
      */
-    public ScreenLambda(EpgList epgList, PlaybackViewModel mainContentState, UiIptvGroupList uiIptvGroupList,
+    public ScreenLambda(EpgList epgList, PlaybackViewModel mainContentState, ChannelGroupList uiIptvGroupList,
             ArrayList firstList, List secondList, SettingsViewModel settingsViewModel,
             PlaybackController playbackController, Function4 playReplayWindow, String firstText, String secondText,
             SettingsActionHandler firstHandler, SettingsActionHandler secondHandler, Function2 onIptvSelected,

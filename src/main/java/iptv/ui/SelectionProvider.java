@@ -3,11 +3,11 @@ package iptv.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.iptv.model.ChannelEpg;
-import app.iptv.model.Iptv;
+import app.iptv.epg.ChannelEpg;
+import model.IptvSource;
 import app.iptv.model.IptvEntry;
 import app.iptv.model.IptvGroup;
-import app.iptv.model.IptvList;
+import model.ChannelList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ public final class SelectionProvider implements Function0 {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(state, "$focusedIptvGroup$delegate");
-                IptvList iptvList;
+                ChannelList iptvList;
                 // areEqual uses equals, so any group equal to ALL_GROUP takes this branch. That
                 // combined list is rebuilt from provider on every call, with one getIptv per
                 // entry. Any other group returns its stored iptvList as it is.
@@ -53,7 +53,7 @@ public final class SelectionProvider implements Function0 {
                     for (IptvEntry entry : (Iterable<IptvEntry>) iterable) {
                         list.add(entry.getIptv());
                     }
-                    iptvList = new IptvList(list);
+                    iptvList = new ChannelList(list);
                 } else {
                     iptvList = ((IptvGroup) state.getValue()).iptvList;
                 }
@@ -70,7 +70,7 @@ public final class SelectionProvider implements Function0 {
                         item = iterator.next();
                         ChannelEpg channelEpg = (ChannelEpg) item;
                         IptvGroup allGroup = ClickLambda.ALL_GROUP;
-                        if (!channelEpg.matches((Iptv) state.getValue())) {
+                        if (!channelEpg.matches((IptvSource) state.getValue())) {
                             continue;
                         }
                     } else {

@@ -1,6 +1,6 @@
 package app.epg.ui;
 
-import C3.F0_2;
+import app.iptv.ui2.SplitMode;
 
 import H.W0_2;
 import H.Y_2;

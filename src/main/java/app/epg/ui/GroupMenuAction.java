@@ -8,10 +8,10 @@ import H.Y_2;
 public final class GroupMenuAction implements h4.a_2 {
     public final int kind;
     public final h4.c_2 onSelect;
-    public final g3.q_2 group;
+    public final app.iptv.model.IptvGroup group;
     public final Y_2 menuVisible;
 
-    public GroupMenuAction(h4.c_2 onSelect, g3.q_2 group, Y_2 menuVisible, int kind) {
+    public GroupMenuAction(h4.c_2 onSelect, app.iptv.model.IptvGroup group, Y_2 menuVisible, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.group = group;
@@ -22,7 +22,7 @@ public final class GroupMenuAction implements h4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                g3.q_2 group = this.group;
+                app.iptv.model.IptvGroup group = this.group;
                 i4.j_2.e(group, "$iptvGroup");
                 Y_2 menuState = this.menuVisible;
                 i4.j_2.e(menuState, "$showLongPressMenu$delegate");
@@ -32,7 +32,7 @@ public final class GroupMenuAction implements h4.a_2 {
                 this.onSelect.b(group);
                 return U3.u_2.a;
             default:
-                g3.q_2 group2 = this.group;
+                app.iptv.model.IptvGroup group2 = this.group;
                 i4.j_2.e(group2, "$iptvGroup");
                 Y_2 menuState2 = this.menuVisible;
                 i4.j_2.e(menuState2, "$showLongPressMenu$delegate");

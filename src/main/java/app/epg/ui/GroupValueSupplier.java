@@ -1,8 +1,8 @@
 package app.epg.ui;
 
 /**
- * Returns value cast by kind: 0 as g3.g_2, 1 as String after i4.j_2.b, 2 as g3.q_2, any other as
- * g3.m_2.
+ * Returns value cast by kind: 0 as app.iptv.model.Program, 1 as String after i4.j_2.b, 2 as app.iptv.model.IptvGroup, any other as
+ * model.IptvSource.
  */
 public final class GroupValueSupplier implements h4.a_2 {
     public final int kind;
@@ -17,15 +17,15 @@ public final class GroupValueSupplier implements h4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return (g3.g_2) this.value;
+                return (app.iptv.model.Program) this.value;
             case 1:
                 String str = (String) this.value;
                 i4.j_2.b(str);
                 return str;
             case 2:
-                return (g3.q_2) this.value;
+                return (app.iptv.model.IptvGroup) this.value;
             default:
-                return (g3.m_2) this.value;
+                return (model.IptvSource) this.value;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class IptvGroupItem extends i4.k_2 implements h4.g_2 {
         // 146 is 2 + 16 + 128. The body is skipped only when the masked flags match exactly and
         // composer.D() is true.
         if ((changedFlags & 731) != 146 || !composer.D()) {
-            g3.g_2 item = (g3.g_2) this.groups.get(index);
+            app.iptv.model.Program item = (app.iptv.model.Program) this.groups.get(index);
             composer.V(-1240811340);
             composer.V(-732760640);
             boolean itemChanged = composer.f(item);

@@ -16,7 +16,7 @@ import Z.K_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 /**
- * Composable body with two modes chosen by kind. Kind 0 draws the status for the g3.g_2 item in
+ * Composable body with two modes chosen by kind. Kind 0 draws the status for the app.iptv.model.Program item in
  * state: a playing icon, a bordered replay label, or nothing. Any other kind treats state as a
  * y3.p_2 player and renders its z value with a remembered action.
  */
@@ -43,12 +43,12 @@ public final class PlaybackStatusContent implements h4.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    g3.f companion = g3.g_2.Companion;
-                    g3.g_2 item = (g3.g_2) this.state;
+                    g3.f companion = app.iptv.model.Program.Companion;
+                    app.iptv.model.Program item = (app.iptv.model.Program) this.state;
                     companion.getClass();
                     // This check comes first, so an item passing g3.f.a shows the playing icon
                     // even when showReplay is set.
-                    if (g3.f.a(item)) {
+                    if (app.iptv.model.Program.isLive(item)) {
                         // Every branch, including the empty one, opens with composer.V and closes
                         // with composer.r(false). Keep that pairing when adding a branch.
                         composer.V(1566763220);

@@ -15,9 +15,8 @@ import app.epg.action.ClickAction;
 import app.epg.control.ControlAction;
 import app.epg.control.ControlContent;
 import app.epg.focus.FocusChangeHandler;
-import app.epg.model.PlayerState;
-import app.epg.model.Program;
-import app.epg.model.ProgramTime;
+import model.IptvSource;
+import app.iptv.model.Program;
 import app.epg.overlay.OverlayContent;
 
 import h2.H_2;
@@ -36,7 +35,7 @@ public final class PlayerOverlay implements h4.e_2 {
     public final h4.a_2 onProgressChanged;
     public final h4.a_2 onSeekStart;
     public final h4.a_2 onSeekEnd;
-    public final PlayerState playerState;
+    public final IptvSource playerState;
     public final h4.a_2 showControls;
     public final boolean showReplayButton;
     public final h4.a_2 replayEnabled;
@@ -47,7 +46,7 @@ public final class PlayerOverlay implements h4.e_2 {
     public PlayerOverlay(T.l_2 modifier, X.l_2 focusRequester,
                          h4.a_2 onFocusChanged, h4.a_2 onProgressChanged,
                          h4.a_2 onSeekStart, h4.a_2 onSeekEnd,
-                         PlayerState playerState, h4.a_2 showControls,
+                         IptvSource playerState, h4.a_2 showControls,
                          boolean showReplayButton, h4.a_2 replayEnabled,
                          Program timeshiftInfo, Y_2 expanded,
                          String label) {
@@ -238,7 +237,7 @@ public final class PlayerOverlay implements h4.e_2 {
         c.V(1204626285);
         // The bar needs replay enabled, a non-null program, and ProgramTime.isTimeshift to hold.
         if ((Boolean) replayEnabled.a() && pInfo != null) {
-            if (ProgramTime.isTimeshift(pInfo)) {
+            if (Program.isLive(pInfo)) {
                 // Bar showing how far the program has progressed
                 T.l_2 alignedModifier = boxScope.a(T.i_2.a, T.a_2.s);
                 long currentTimeMillis = System.currentTimeMillis();

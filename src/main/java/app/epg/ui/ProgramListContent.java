@@ -13,7 +13,7 @@ import android.content.Context;
 import app.epg.callback.SourceCallback;
 import app.epg.channel.ChannelLogo;
 import app.epg.channel.ChannelTextGesture;
-import app.epg.model.Program;
+import app.iptv.model.Program;
 import app.epg.screen.ScreenState;
 import app.epg.source.PlaybackAction;
 import app.epg.source.PlaybackEffect;

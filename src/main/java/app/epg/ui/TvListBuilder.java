@@ -16,18 +16,18 @@ public final class TvListBuilder implements h4.c_2 {
     public final h4.a_2 onAddToFavorite;
     public final h4.c_2 onLongPress;
     public final h4.a_2 onHideAction;
-    public final g3.s_2 iptvList;
+    public final model.ChannelList iptvList;
     public final X.d_2 focusManager;
     public final h4.c_2 onFocusChanged;
     public final Y_2 hasFocused;
     public final h4.e_2 itemContent;
-    public final g3.m_2 initialIptv;
+    public final model.IptvSource initialIptv;
     public final h4.a_2 onSelectFirst;
     public final Map epgMatchMap;
     public final Y_2 focusedIptv;
     public final List itemFocusRequesterList;
 
-    public TvListBuilder(g3.s_2 iptvList, h4.a_2 onHideAction, Y_2 hasFocused, h4.c_2 onFocusChanged, h4.a_2 onSelectFirst, Y_2 focusedIptv, g3.m_2 initialIptv, Map epgMatchMap, List itemFocusRequesterList, h4.e_2 itemContent, h4.a_2 onAddToFavorite, X.d_2 focusManager, h4.c_2 onLongPress) {
+    public TvListBuilder(model.ChannelList iptvList, h4.a_2 onHideAction, Y_2 hasFocused, h4.c_2 onFocusChanged, h4.a_2 onSelectFirst, Y_2 focusedIptv, model.IptvSource initialIptv, Map epgMatchMap, List itemFocusRequesterList, h4.e_2 itemContent, h4.a_2 onAddToFavorite, X.d_2 focusManager, h4.c_2 onLongPress) {
         this.iptvList = iptvList;
         this.onHideAction = onHideAction;
         this.hasFocused = hasFocused;
@@ -46,13 +46,13 @@ public final class TvListBuilder implements h4.c_2 {
     @Override // h4.c_2
     public final Object b(Object scopeArg) {
         g2.t_2 listScope = (g2.t_2) scopeArg;
-        g3.s_2 iptvList = this.iptvList;
+        model.ChannelList iptvList = this.iptvList;
         i4.j_2.e(iptvList, "$iptvList");
         Y_2 hasFocused = this.hasFocused;
         i4.j_2.e(hasFocused, "$hasFocused$delegate");
         Y_2 focusedIptv = this.focusedIptv;
         i4.j_2.e(focusedIptv, "$focusedIptv$delegate");
-        g3.m_2 initialIptv = this.initialIptv;
+        model.IptvSource initialIptv = this.initialIptv;
         i4.j_2.e(initialIptv, "$initialIptv");
         Map epgMatchMap = this.epgMatchMap;
         i4.j_2.e(epgMatchMap, "$epgMatchMap");
@@ -66,7 +66,7 @@ public final class TvListBuilder implements h4.c_2 {
         IntIdentityFunction indexFunction = new IntIdentityFunction();
         // The size is read once here. Entries added to iptvList.n after this call are not counted
         // until the builder runs again.
-        int size = iptvList.n.size();
+        int size = iptvList.channels.size();
         a0_2 keyProvider = new a0_2(indexFunction, 2, iptvList);
         Z_2 contentTypeProvider = new Z_2(8, iptvList);
         h4.a_2 onAddToFavorite = this.onAddToFavorite;

@@ -10,8 +10,8 @@ import app.iptv.AppHelpers
 import app.iptv.data.SourceData
 import app.iptv.state.SourceLoaded
 import app.iptv.state.SourceStateHolder
-import app.iptv.toast.AppToaster
-import app.iptv.util.RequestHeaders
+import toast.AppToaster
+import O3.K_2
 import app.iptv.util.UpdateInstaller
 import java.io.File
 import kotlin.coroutines.CoroutineContext
@@ -40,7 +40,7 @@ class StartupWorker(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: In
                 val url = input as String
                 // A missing file only shows a toast and nothing is installed.
                 if (!File(url).exists()) {
-                    AppToaster.I.showToast("安装包不存在，请重新下载")
+                    AppToaster.instance.show("安装包不存在，请重新下载", null, null)
                 } else {
                     val context = Build.VERSION.SDK_INT
                     val intent = arg1 as Context
@@ -78,23 +78,23 @@ class StartupWorker(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: In
                 flow.value = SourceLoaded(source)
                 // With a blank source URL, history and headers are left alone, but the source is
                 // still published and forwarded.
-                if (!AppHelpers.getIptvSourceUrl().isBlank()) {
+                if (!AppHelpers.getSourceUrl().isBlank()) {
                     // Adding to a set, so a URL already in history adds no duplicate.
-                    val history = AppHelpers.getIptvSourceUrlHistory() + AppHelpers.getIptvSourceUrl()
-                    AppHelpers.sp.edit().putStringSet("IPTV_SOURCE_URL_HISTORY_LIST", history).apply()
-                    val s = RequestHeaders.normalize(arg3 as String)
-                    val h = AppHelpers.getIptvChannelRequestHeaders()
+                    val history = AppHelpers.getSourceUrlHistory() + AppHelpers.getSourceUrl()
+                    AppHelpers.prefs.edit().putStringSet("IPTV_SOURCE_URL_HISTORY_LIST", history).apply()
+                    val s = K_2.k(arg3 as String)
+                    val h = AppHelpers.getChannelRequestHeaders()
                     // When no channel headers are stored, the source headers from arg3 are used.
-                    val hs = RequestHeaders.normalize(if (h.isBlank()) s else h)
-                    if (!AppHelpers.getIptvSourceRequestHeaders().isBlank()) {
-                        val normalized = RequestHeaders.normalize(AppHelpers.getIptvSourceRequestHeaders())
+                    val hs = K_2.k(if (h.isBlank()) s else h)
+                    if (!AppHelpers.getSourceRequestHeaders().isBlank()) {
+                        val normalized = K_2.k(AppHelpers.getSourceRequestHeaders())
                         // Writes back only when normalizing changed the stored value.
-                        if (normalized != AppHelpers.getIptvSourceRequestHeaders()) {
-                            AppHelpers.sp.edit().putString("IPTV_SOURCE_REQUEST_HEADERS", normalized).apply()
+                        if (normalized != AppHelpers.getSourceRequestHeaders()) {
+                            AppHelpers.prefs.edit().putString("IPTV_SOURCE_REQUEST_HEADERS", normalized).apply()
                         }
                     }
-                    AppHelpers.setSourceHeadersForUrl(AppHelpers.getIptvSourceUrl(), s)
-                    AppHelpers.setChannelHeadersForUrl(AppHelpers.getIptvSourceUrl(), hs)
+                    AppHelpers.saveSourceHeadersForUrl(AppHelpers.getSourceUrl(), s)
+                    AppHelpers.saveChannelHeadersForUrl(AppHelpers.getSourceUrl(), hs)
                 }
                 (arg1 as FlowCollector<Any?>).emit(source)
             }

@@ -4,7 +4,7 @@ import A.m_2;
 
 import C3.ListIndexFunction;
 import C3.PanelPage;
-import C3.SplitMode;
+import app.iptv.ui2.SplitMode;
 
 import F3.EmptyHeader;
 import F3.HistoryItem;
@@ -34,7 +34,7 @@ import b0.DrawScope;
 
 import g2.TvLazyListScope;
 
-import g3.ContentLambda;
+import model.IptvChannel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -173,16 +173,16 @@ public final class LambdaDispatcher implements Function1 {
                 m_2.m(drawScope, q_2.b(((Number) pulseProgress.getValue()).floatValue() * 0.22F + 0.18F, baseColor), (((Number) pulseProgress.getValue()).floatValue() * 0.08F + 1.0F) * radius, 0L, 124);
                 return Unit.INSTANCE;
             case 8:
-                g3.Program programme2 = (g3.Program) obj;
+                app.iptv.model.Program programme2 = (app.iptv.model.Program) obj;
                 State $focusedIptv$delegate = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter($focusedIptv$delegate, "$focusedIptv$delegate");
                 Intrinsics.checkNotNullParameter(programme2, "programme");
-                g3.ChannelInfo channelInfo = ClickLambda.INSTANCE;
-                g3.IptvSource iptv = (g3.IptvSource) $focusedIptv$delegate.getValue();
+                app.iptv.model.IptvGroup channelInfo = ClickLambda.INSTANCE;
+                model.IptvSource iptv = (model.IptvSource) $focusedIptv$delegate.getValue();
                 // Start and end are boxed Longs passed through unchanged, so null reaches the
                 // callback as null.
-                Long start = programme2.startMillis;
-                Long end = programme2.endMillis;
+                Long start = programme2.startTime;
+                Long end = programme2.endTime;
                 ((Function3) this.first).invoke(iptv, start, end);
                 return Unit.INSTANCE;
             case 9:
@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 Y.c_2 boxScope = (Y.c_2) obj;
-                g3.ChannelInfo focusedChannel = (g3.ChannelInfo) this.first;
+                app.iptv.model.IptvGroup focusedChannel = (app.iptv.model.IptvGroup) this.first;
                 // The flag is set only for channels whose name is neither of these two literals;
                 // otherwise it is left as it was.
                 if (!Intrinsics.areEqual(focusedChannel.name, "精选频道") && !Intrinsics.areEqual(focusedChannel.name, "扩展频道")) {
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements Function1 {
                 boolean isPlaying = ((Boolean) obj).booleanValue();
                 app.live.source.PlaybackViewModel $mainContentState2 = (app.live.source.PlaybackViewModel) this.second;
                 Intrinsics.checkNotNullParameter($mainContentState2, "$mainContentState");
-                E3.SettingsViewModel $viewModel = (E3.SettingsViewModel) this.first;
+                settings.SettingsViewModel $viewModel = (settings.SettingsViewModel) this.first;
                 // The flip setting inverts the mapping: with flip on, true plays and false pauses;
                 // with flip off, the reverse.
                 if (isPlaying) {
@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                g3.IptvSource iptv2 = (g3.IptvSource) obj;
+                model.IptvSource iptv2 = (model.IptvSource) obj;
                 Map expandedHeaderMap2 = (Map) this.second;
                 Intrinsics.checkNotNullParameter(expandedHeaderMap2, "$expandedHeaderMap");
                 Intrinsics.checkNotNullParameter(iptv2, "iptv");
@@ -270,24 +270,24 @@ public final class LambdaDispatcher implements Function1 {
                 List sourceHeaders;
                 Object found;
                 // Linear search for the first entry whose key equals the key computed from the
-                // source URL and headers; an empty list ends with found = null.
+                // channel name and lines; an empty list ends with found = null.
                 while (true) {
                     boolean hasNext = headerIterator.hasNext();
-                    sourceUrl = iptv2.url;
-                    sourceHeaders = iptv2.headers;
+                    sourceUrl = iptv2.name;
+                    sourceHeaders = iptv2.urls;
                     if (!hasNext) {
                         found = null;
                         break;
                     }
                     found = headerIterator.next();
-                    g3.Header match = (g3.Header) found;
-                    if (Intrinsics.areEqual(ContentLambda.computeKey(sourceUrl, sourceHeaders), match.getKey())) {
+                    model.IptvChannel match = (model.IptvChannel) found;
+                    if (Intrinsics.areEqual(IptvChannel.keyOf(sourceUrl, sourceHeaders), match.getKey())) {
                         break;
                     }
                 }
-                g3.Header match2 = (g3.Header) found;
+                model.IptvChannel match2 = (model.IptvChannel) found;
                 if (match2 != null) {
-                    String headerValue = match2.headerValue;
+                    String headerValue = match2.headers;
                     if (headerValue != null) {
                         String trim = q4.i_2.d0(headerValue).toString();
                         if (trim.length() > 0) {
@@ -296,13 +296,13 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 }
                 // No non-blank value on a matching entry: fall back to the map.
-                return (String) expandedHeaderMap2.get(ContentLambda.computeKey(sourceUrl, sourceHeaders));
+                return (String) expandedHeaderMap2.get(IptvChannel.keyOf(sourceUrl, sourceHeaders));
             default:
                 int number = ((Integer) obj).intValue();
                 ProgressUpdater $updater = (ProgressUpdater) this.second;
                 // Digits are appended only while channel-number selection is enabled; otherwise
                 // the input is dropped.
-                if (((Boolean) ((E3.SettingsViewModel) this.first).channelNoSelectEnable.getValue()).booleanValue()) {
+                if (((Boolean) ((settings.SettingsViewModel) this.first).channelNoSelectEnable.getValue()).booleanValue()) {
                     // Example: current text "1" and number 2 give "12"; the callback then reads
                     // the updated text.
                     String newValue = $updater.currentText() + number;

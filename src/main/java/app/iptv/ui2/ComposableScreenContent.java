@@ -64,7 +64,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                 kotlin.jvm.functions.Function0 second = secondContent;
                 kotlin.jvm.functions.Function0 third = thirdContent;
                 kotlin.jvm.functions.Function1 action = onAction;
-                app.iptv.AppHelpers.ComposeStatusChip(updatedFlags, composer, first, second, third, action);
+                app.iptv.AppHelpers.HeaderEditDialog(updatedFlags, composer, first, second, third, action);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                 kotlin.jvm.functions.Function0 second = secondContent;
                 kotlin.jvm.functions.Function0 third = thirdContent;
                 kotlin.jvm.functions.Function1 action = onAction;
-                app.iptv.AppHelpers.ComposeStatusChip(updatedFlags, composer, first, second, third, action);
+                app.iptv.AppHelpers.HeaderEditDialog(updatedFlags, composer, first, second, third, action);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -88,7 +88,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                 kotlin.jvm.functions.Function0 second = secondContent;
                 kotlin.jvm.functions.Function0 third = thirdContent;
                 kotlin.jvm.functions.Function1 action = onAction;
-                app.iptv.AppHelpers.ComposeSubtitleStatus(updatedFlags, composer, first, second, third, action);
+                app.iptv.AppHelpers.SourceEditDialog(updatedFlags, composer, first, second, third, action);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -100,7 +100,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                 kotlin.jvm.functions.Function0 second = secondContent;
                 kotlin.jvm.functions.Function0 third = thirdContent;
                 kotlin.jvm.functions.Function1 action = onAction;
-                app.iptv.AppHelpers.ComposeSubtitleStatus(updatedFlags, composer, first, second, third, action);
+                app.iptv.AppHelpers.SourceEditDialog(updatedFlags, composer, first, second, third, action);
                 return kotlin.Unit.INSTANCE;
             }
         }

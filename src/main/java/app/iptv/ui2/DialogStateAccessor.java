@@ -55,7 +55,7 @@ public final class DialogStateAccessor implements kotlin.jvm.functions.Function0
                 // Moves the address stored under HTTP_SERVER_ADVERTISE_IP to the next entry of
                 // choices, then refreshes the URL state.
                 app.iptv.server.ServerConfig serverConfig = app.iptv.server.ServerConfig.INSTANCE;
-                Context context = app.core.ContextHolder.applicationContext;
+                Context context = V4.AppContextHolder.applicationContext;
                 // throwUninitializedPropertyAccessException always throws. The throw null after it
                 // only marks that the branch ends.
                 if (context == null) {
@@ -67,7 +67,7 @@ public final class DialogStateAccessor implements kotlin.jvm.functions.Function0
                 String fallback = "";
                 // The empty entry lets the cycle return to "no advertised address".
                 ArrayList choices = V3.r_2.w0(g0.c_2.Q(""), addresses);
-                SharedPreferences prefs = app.iptv.AppHelpers.sp;
+                SharedPreferences prefs = app.iptv.AppHelpers.prefs;
                 if (prefs == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
@@ -87,7 +87,7 @@ public final class DialogStateAccessor implements kotlin.jvm.functions.Function0
                 currentIndex++;
                 String next = (String) choices.get(currentIndex % choices.size());
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "value");
-                SharedPreferences editablePrefs = app.iptv.AppHelpers.sp;
+                SharedPreferences editablePrefs = app.iptv.AppHelpers.prefs;
                 if (editablePrefs == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
@@ -206,7 +206,7 @@ public final class DialogStateAccessor implements kotlin.jvm.functions.Function0
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$focusedIptv$delegate");
                 q4.f pattern = app.util.IptvUtils.pattern;
                 app.iptv.model.IptvGroup defaultGroup = app.iptv.groups.IptvGroups.DEFAULT;
-                app.iptv.model.IptvSource focusedIptv = (app.iptv.model.IptvSource) state.getValue();
+                model.IptvSource focusedIptv = (model.IptvSource) state.getValue();
                 // The default branch covers every index above 28 and reports whether the focused
                 // source has EPG. The state must hold an IptvSource.
                 return app.util.IptvUtils.hasEpg(focusedIptv);

@@ -15,12 +15,12 @@ import app.iptv.ui.AutoCloseState;
 public final class EpgSurfaceContent implements h4.f {
     public final long accentColor;
     public final g2.B listState;
-    public final b4.a_2 onItemClick;
+    public final kotlin.enums.EnumEntries onItemClick;
     public final AudioOutputMode epgTitle;
     public final AutoCloseState autoCloseState;
     public final h4.c_2 onFocus;
 
-    public EpgSurfaceContent(long accentColor, g2.B listState, b4.a_2 onItemClick, AudioOutputMode epgTitle, AutoCloseState autoCloseState, h4.c_2 onFocus) {
+    public EpgSurfaceContent(long accentColor, g2.B listState, kotlin.enums.EnumEntries onItemClick, AudioOutputMode epgTitle, AutoCloseState autoCloseState, h4.c_2 onFocus) {
         this.accentColor = accentColor;
         this.listState = listState;
         this.onItemClick = onItemClick;

@@ -4,7 +4,7 @@ import H.X0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.iptv.data.IptvSource;
+import model.IptvSource;
 import app.iptv.ui.AutoCloseState;
 
 import java.util.List;
@@ -97,7 +97,7 @@ public final class EpgSurfacePanel implements h4.f {
             // The title falls back from channel.title to channel.name, then to a fixed label. Each
             // step is taken only when q4.i_2.G is true for the current string.
             IptvSource iptvSource = this.channel;
-            String str = iptvSource.title;
+            String str = iptvSource.displayName;
             if (q4.i_2.G(str)) {
                 str = iptvSource.name;
                 if (q4.i_2.G(str)) {

@@ -3,10 +3,9 @@ package app.iptv.ui2;
 import app.iptv.audio.AudioOutputMode;
 import app.iptv.epg.Channel;
 import app.iptv.epg.ChannelEpg;
-import app.iptv.epg.EpgSummaries;
-import app.iptv.epg.EpgSummary;
-import app.iptv.epg.IptvSource;
-import app.iptv.epg.Program;
+import model.ProgramPair;
+import model.IptvSource;
+import app.iptv.model.Program;
 
 import java.io.IOException;
 import java.util.Map;
@@ -86,10 +85,10 @@ public final class PanelActionLambda implements h4.a_2 {
             case 6: {
                 // The result is null when the map has no entry for this source.
                 ChannelEpg epg = (ChannelEpg) ((Map) owner).get((IptvSource) argument);
-                EpgSummary summary;
+                ProgramPair summary;
                 if (epg != null) {
                     ChannelEpg.Companion.getClass();
-                    summary = EpgSummaries.of(epg);
+                    summary = ChannelEpg.currentAndNext(epg);
                 } else {
                     summary = null;
                 }

@@ -8,7 +8,6 @@ import java.io.Serializable;
 import java.text.SimpleDateFormat;
 
 import app.iptv.model.Program;
-import app.iptv.model.ProgramCompanion;
 import app.iptv.ui.AutoCloseState;
 import app.iptv.ui.StateWriter;
 import app.ui.screen.HeadlineText;
@@ -152,11 +151,11 @@ public final class PlaybackPanel implements h4.e_2 {
                     T.l_2 pointerModifier = keyModifier.f(new SuspendPointerInputElement(null, null, pointerKeys, function2, 3));
                     float listItemDefault = h2.I_2.a;
                     h2.H_2 colors = h2.I_2.a(Z.q_2.f, ((F.y_2) composer.k(F.A_2.a)).o, Z.q_2.f, composer, 1572870, 16314);
-                    ProgramCompanion companion = Program.Companion;
+                    Program.Companion companion = Program.Companion;
                     companion.getClass();
                     // Passed as the first argument of m2.r_2.g in modes 0 and 2. Mode 1 passes
                     // selected in that position.
-                    boolean live = ProgramCompanion.isLive(program);
+                    boolean live = Program.isLive(program);
                     composer.V(-701628143);
                     boolean isSelected = this.selected;
                     boolean changed3 = composer.g(isSelected) | composer.f((h4.a_2) this.onClick);
@@ -267,9 +266,9 @@ public final class PlaybackPanel implements h4.e_2 {
                     // Unlike modes 0 and 1, the first colour is 0L and the third is derived from
                     // colour r with 0.5f.
                     h2.H_2 colors3 = h2.I_2.a(0L, ((F.y_2) composer3.k(colorSchemeLocal)).o, Z.q_2.b(0.5f, ((F.y_2) composer3.k(colorSchemeLocal)).r), composer3, 0, 16315);
-                    ProgramCompanion companion2 = Program.Companion;
+                    Program.Companion companion2 = Program.Companion;
                     companion2.getClass();
-                    boolean live2 = ProgramCompanion.isLive(program2);
+                    boolean live2 = Program.isLive(program2);
                     composer3.V(282743203);
                     boolean changed5 = composer3.g(isSelected3) | composer3.f((h4.c_2) this.onClick) | composer3.f(program2);
                     Object selectAction2 = composer3.L();

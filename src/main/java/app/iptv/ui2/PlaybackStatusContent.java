@@ -3,7 +3,6 @@ package app.iptv.ui2;
 import H.W0_2;
 
 import app.iptv.model.Program;
-import app.iptv.model.ProgramCompanion;
 
 /**
  * Trailing list content. Mode 0: on-air icon or replay hint for a program;
@@ -39,12 +38,12 @@ public final class PlaybackStatusContent implements h4.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    ProgramCompanion companion = Program.Companion;
+                    Program.Companion companion = Program.Companion;
                     companion.getClass();
                     Program program = (Program) value;
                     // A live program takes precedence. selected is checked only when the program
                     // is not live.
-                    boolean isPlaying = ProgramCompanion.isLive(program);
+                    boolean isPlaying = Program.isLive(program);
                     if (isPlaying) {
                         composer.V(-1572519290);
                         F.M_2.a(m2.r_2.A(), "\u6b63\u5728\u64ad\u51fa", null, 0L, composer, 48, 12);

@@ -9,11 +9,10 @@ import java.util.List;
 import java.util.Locale;
 
 import app.epg.model.ChannelInfo;
-import app.epg.model.EpgInfo;
-import app.epg.model.Programme;
-import app.epg.model.Programmes;
+import app.iptv.epg.ChannelEpg;
+import app.iptv.model.Program;
 import app.epg.ui.EpgPanelUpdate;
-import app.iptv.overlay.OverlayOption;
+import app.iptv.audio.AudioOutputMode;
 import app.iptv.ui.AutoCloseState;
 import app.player.playback.TrackOption;
 import app.ui.screen.TextInfoPanelUpdate;
@@ -44,7 +43,7 @@ public abstract class PlayerPanels {
         // skipped only when the masked flags equal 1170 and composer.D() also returns true. 1170
         // is 2 + 16 + 128 + 1024, the value 2 in every group.
         if ((dirty & 5851) != 1170 || !composer.D()) {
-            b4.a_2 options = OverlayOption.entries;
+            kotlin.enums.EnumEntries options = AudioOutputMode.getEntries();
             composer.V(366695893);
             Object rememberedList = composer.L();
             H.T_2 empty = H.k_2.a;
@@ -57,7 +56,7 @@ public abstract class PlayerPanels {
 
             // Read on every run and only handed to the content, so the selected entry follows the
             // supplier without being a key.
-            OverlayOption current = (OverlayOption) channelSupplier.a();
+            AudioOutputMode current = (AudioOutputMode) channelSupplier.a();
             composer.V(366699342);
             Object rememberedEffect = composer.L();
             // (dirty & 7168) == 2048 means autoCloseState was tagged changed. The list state is
@@ -113,7 +112,7 @@ public abstract class PlayerPanels {
         // low bit set, forces the body to run.
         if ((374491 & dirty) != 74898 || !composer.D()) {
             ChannelInfo channelInfo = (ChannelInfo) iptvProvider.a();
-            EpgInfo epgInfo = (EpgInfo) epgProvider.a();
+            ChannelEpg epgInfo = (ChannelEpg) epgProvider.a();
 
             composer.V(451751593);
             Object rememberedFormat = composer.L();
@@ -148,7 +147,7 @@ public abstract class PlayerPanels {
                 // epgInfo.channel.programmes is dereferenced without a check, so none of these may
                 // be null. With no current programme the search yields -1 and the list starts at
                 // 0. With the current programme at index 5 it starts at 3.
-                Iterator it = epgInfo.channel.programmes.iterator();
+                Iterator it = epgInfo.programs.items.iterator();
                 int index = 0;
                 int currentIndex;
                 while (true) {
@@ -156,7 +155,7 @@ public abstract class PlayerPanels {
                         currentIndex = -1;
                         break;
                     }
-                    if (Programmes.isCurrent((Programme) it.next())) {
+                    if (Program.isLive((Program) it.next())) {
                         currentIndex = index;
                         break;
                     }
@@ -508,7 +507,7 @@ public abstract class PlayerPanels {
 
     }
 
-    public static final void ProgramTimeLabel(Programme program, SimpleDateFormat simpleDateFormat, boolean focused, h4.a_2 playbackProvider, h4.a_2 nowProvider, AutoCloseState autoCloseState, h4.a_2 dateProvider, H.o_2 composer, int i) {
+    public static final void ProgramTimeLabel(Program program, SimpleDateFormat simpleDateFormat, boolean focused, h4.a_2 playbackProvider, h4.a_2 nowProvider, AutoCloseState autoCloseState, h4.a_2 dateProvider, H.o_2 composer, int i) {
         composer.W(-1767476521);
         composer.V(318133591);
         Object rememberedExpanded = composer.L();

@@ -3,7 +3,7 @@ package app.iptv.ui2;
 import android.content.Context;
 
 import app.image.ui.ContextActionLambda;
-import app.iptv.device.DeviceType;
+import config.DeviceDisplayType;
 import settings.SettingsViewModel;
 import app.iptv.ui.AutoCloseState;
 import app.ui.settings.SettingsItems;
@@ -51,9 +51,9 @@ public final class QuickPanelContent implements h4.f {
                 if ((intValue & 81) == 16 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    // Only DeviceType ordinals 0, 1 and 2 have a label; any other ordinal throws
-                    // A4.C. A new DeviceType constant therefore needs a case here.
-                    int ordinal = ((DeviceType) ((SettingsViewModel) this.primary).deviceType.getValue()).ordinal();
+                    // Only DeviceDisplayType ordinals 0, 1 and 2 have a label; any other ordinal throws
+                    // A4.C. A new DeviceDisplayType constant therefore needs a case here.
+                    int ordinal = ((DeviceDisplayType) ((SettingsViewModel) this.primary).deviceDisplayType.getValue()).ordinal();
                     if (ordinal == 0) {
                         text = "TV";
                     } else if (ordinal == 1) {

@@ -49,7 +49,7 @@ public abstract class SettingsComposablesKt {
         // slots. A skip therefore needs every argument reported unchanged and bit 0 clear.
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((model.IptvSource) sourceProvider.invoke()).lines.size() > 1) {
+        } else if (((model.IptvSource) sourceProvider.invoke()).urls.size() > 1) {
             composer.startReplaceableGroup(346777450);
             // A single expanded flag starts at false and is remembered for the life of this group.
             // The toggle, the read supplier and the dismiss action below all wrap this same state
@@ -851,7 +851,7 @@ public abstract class SettingsComposablesKt {
                 // `(dirty >> 15) & 112` moves limitProvider from slot 6 to the panel's slot 1.
                 menus.Panels.panel(null, limitProvider, composer, (dirty >> 15) & 112);
                 boolean hasMultipleLines;
-                if (((model.IptvSource) sourceProvider.invoke()).lines.size() > 1) {
+                if (((model.IptvSource) sourceProvider.invoke()).urls.size() > 1) {
                     hasMultipleLines = true;
                 } else {
                     hasMultipleLines = false;
@@ -868,7 +868,7 @@ public abstract class SettingsComposablesKt {
                 boolean hasAv3a = (Boolean) av3aAvailable.invoke();
                 boolean hasReplay = (Boolean) replayAvailable.invoke();
                 boolean modeOn;
-                if (modeProvider.invoke() != FeatureMode.Off) {
+                if (modeProvider.invoke() != SplitMode.Off) {
                     modeOn = true;
                 } else {
                     modeOn = false;

@@ -58,7 +58,7 @@ public final class TrackOptionsContent extends i4.k_2 implements h4.g_2 {
                 if (($dirty & 731) == 146 && $composer.D()) {
                     $composer.Q();
                 } else {
-                    AudioOutputMode option = (AudioOutputMode) ((b4.a_2) options).get(index);
+                    AudioOutputMode option = (AudioOutputMode) ((kotlin.enums.EnumEntries) options).get(index);
                     $composer.V(-1951973013);
                     int ordinal = option.ordinal();
                     String text;

@@ -273,7 +273,7 @@ public final class VideoInfoPage implements h4.f {
                         // The decoder path line appears only when a decoder name exists. Both
                         // label variants of the line above are always added.
                         if (!q4.i_2.G(videoDecoder)) {
-                            lines.add("\u89e3\u7801\u8def\u5f84 " + AppHelpers.decoderPath(videoDecoder));
+                            lines.add("\u89e3\u7801\u8def\u5f84 " + AppHelpers.describeDecoder(videoDecoder));
                         }
                         String audioDecoder = format.audioDecoder;
                         lines.add(!q4.i_2.G(audioDecoder) ? "\u97f3\u9891\u89e3\u7801 ".concat(audioDecoder)
@@ -284,15 +284,15 @@ public final class VideoInfoPage implements h4.f {
                         if (!q4.i_2.G(colorInfo)) {
                             lines.add("\u8272\u5f69 ".concat(colorInfo));
                         }
-                        String dynamicRange = AppHelpers.dynamicRangeLabel(format);
+                        String dynamicRange = AppHelpers.describeHdr(format);
                         if (dynamicRange != null) {
                             lines.add("\u52a8\u6001\u8303\u56f4 ".concat(dynamicRange));
                         }
-                        String audioVivid = AppHelpers.audioVividLabel(format);
+                        String audioVivid = AppHelpers.describeAudioVivid(format);
                         if (audioVivid != null) {
                             lines.add("\u83c1\u5f69\u58f0 ".concat(audioVivid));
                         }
-                        String dolby = AppHelpers.dolbyLabel(format);
+                        String dolby = AppHelpers.describeDolbyAudio(format);
                         if (dolby != null) {
                             lines.add("\u675c\u6bd4 ".concat(dolby));
                         }

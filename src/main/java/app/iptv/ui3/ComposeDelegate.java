@@ -1,7 +1,7 @@
 package app.iptv.ui3;
 
 import kotlin.Unit;
-import components.AppContextHolder;
+import V4.AppContextHolder;
 import kotlin.jvm.functions.Function2;
 import panels.PanelScreens;
 import runtime.ComposeRuntime;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import defaults.GroupDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.IptvGroup;
+import app.iptv.model.IptvGroup;
 import runtime.MutableState;
 
 /**

@@ -44,14 +44,14 @@ public final class FocusClickHandler implements h4.c_2 {
                     this.focusRequester.a();
                     // The program is passed to onClick only when dismissOnClick is set.
                     if (this.dismissOnClick) {
-                        ((h4.c_2) this.onClick).b((g3.Program) this.state);
+                        ((h4.c_2) this.onClick).b((app.iptv.model.Program) this.state);
                     }
                     return U3.u_2.a;
                 }
         }
     }
 
-    public FocusClickHandler(X.l_2 focusRequester, boolean dismissOnClick, h4.c_2 onClick, g3.Program state) {
+    public FocusClickHandler(X.l_2 focusRequester, boolean dismissOnClick, h4.c_2 onClick, app.iptv.model.Program state) {
         caseIndex = 1;
         this.focusRequester = focusRequester;
         this.dismissOnClick = dismissOnClick;

@@ -24,10 +24,9 @@ import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import lists.LazyItems;
 import model.IptvChannel;
-import model.IptvChannelCompanion;
-import model.IptvGroup;
+import app.iptv.model.IptvGroup;
 import model.IptvSource;
-import model.IptvSourceList;
+import model.ChannelList;
 import runtime.MutableIntState;
 import text.Strings;
 import toast.AppToaster;
@@ -136,14 +135,14 @@ public final class SettingsActionHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("I");
                         throw null;
                     }
-                    AppToaster.show(toaster, "请先在设置 → 精选设置 中启用精选", null, null, 6);
+                    AppToaster.show$default(toaster, "请先在设置 → 精选设置 中启用精选", null, null, 6);
                 } else {
                     IptvChannel.Companion.getClass();
-                    List list = iptvSource.urlList;
+                    List list = iptvSource.urls;
                     String str2 = iptvSource.name;
                     // Favorites are matched by the key built from name and URL list, not by object
                     // identity. A source parsed again still matches its saved entry.
-                    String key = IptvChannelCompanion.keyOf(str2, list);
+                    String key = IptvChannel.keyOf(str2, list);
                     List favoriteChannels = settingsViewModel3.getFavoriteChannels();
                     boolean z = favoriteChannels instanceof Collection;
                     boolean wasFavorite = false;
@@ -163,7 +162,7 @@ public final class SettingsActionHandler implements Function1 {
                         }
                     }
                     IptvChannel.Companion.getClass();
-                    String key2 = IptvChannelCompanion.keyOf(str2, list);
+                    String key2 = IptvChannel.keyOf(str2, list);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // Repeated toggles of the same channel within 450 ms are ignored
                     if (!Intrinsics.areEqual(key2, settingsViewModel3.currentSource) || elapsedRealtime - settingsViewModel3.lastUpdate >= 450L) {
@@ -197,13 +196,13 @@ public final class SettingsActionHandler implements Function1 {
                             settingsViewModel3.setFavoriteChannels(remaining);
                         } else {
                             IptvChannelCompanion companion = IptvChannel.Companion;
-                            String headers = AppHelpers.getIptvChannelRequestHeaders();
+                            String headers = AppHelpers.getChannelRequestHeaders();
                             // Blank saved headers fall back to the defaults, and the result is
                             // trimmed before it is stored with the channel.
                             String trimmedHeaders = Strings.trim(Strings.isBlank(headers) ? AppHelpers.defaultRequestHeaders() : headers).toString();
-                            String sourceHash = AppHelpers.computeSourceHash();
+                            String sourceHash = AppHelpers.getSourceHash();
                             companion.getClass();
-                            settingsViewModel3.setFavoriteChannels(Lists.plusElement(favoriteChannels2, IptvChannelCompanion.create(iptvSource, trimmedHeaders, sourceHash)));
+                            settingsViewModel3.setFavoriteChannels(Lists.plusElement(favoriteChannels2, IptvChannel.create(iptvSource, trimmedHeaders, sourceHash)));
                         }
                     }
                     // The message reflects the state found before the toggle. It is shown even
@@ -214,14 +213,14 @@ public final class SettingsActionHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
                         }
-                        AppToaster.show(toaster, "已移出精选: ".concat(str2), null, null, 6);
+                        AppToaster.show$default(toaster, "已移出精选: ".concat(str2), null, null, 6);
                     } else {
                         AppToaster toaster = AppToaster.instance;
                         if (toaster == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
                         }
-                        AppToaster.show(toaster, "已加入精选: ".concat(str2), null, null, 6);
+                        AppToaster.show$default(toaster, "已加入精选: ".concat(str2), null, null, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -247,7 +246,7 @@ public final class SettingsActionHandler implements Function1 {
                         SharedPreferences sharedPreferences3 = AppHelpers.prefs;
                         if (sharedPreferences3 != null) {
                             sharedPreferences3.edit().putStringSet("IPTV_HIDDEN_GROUP_NAMES", hidden).apply();
-                            MutableIntState version = this.settingsViewModel.hiddenGroupNamesVersion;
+                            MutableIntState version = this.settingsViewModel.playbackErrorCount;
                             // The hidden names live only in preferences, so the version is bumped
                             // to tell observers to read them again.
                             version.setIntValue(version.getIntValue() + 1);
@@ -271,13 +270,13 @@ public final class SettingsActionHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("I");
                         throw null;
                     }
-                    AppToaster.show(toaster, "请先在设置 → 精选设置 中启用精选", null, null, 6);
+                    AppToaster.show$default(toaster, "请先在设置 → 精选设置 中启用精选", null, null, 6);
                 } else {
                     // Adds every source of the group that is not yet a favorite, in group order,
                     // after the existing favorites.
-                    IptvSourceList sourceList = iptvGroup2.iptvList;
+                    ChannelList sourceList = iptvGroup2.iptvList;
                     Intrinsics.checkNotNullParameter(sourceList, "iptvList");
-                    List list2 = sourceList.items;
+                    List list2 = sourceList.channels;
                     // An empty group changes nothing.
                     if (!list2.isEmpty()) {
                         List favoriteChannels3 = settingsViewModel5.getFavoriteChannels();
@@ -288,14 +287,14 @@ public final class SettingsActionHandler implements Function1 {
                         }
                         HashSet hashSet = new HashSet(Maps.mapCapacity(Iterables.collectionSizeOrDefault(arrayList, 12)));
                         Lists.toCollection(arrayList, hashSet);
-                        String computeSourceHash = AppHelpers.computeSourceHash();
+                        String computeSourceHash = AppHelpers.getSourceHash();
                         ArrayList arrayList2 = new ArrayList();
                         for (Object next : list2) {
                             IptvSource iptvSource2 = (IptvSource) next;
                             IptvChannel.Companion.getClass();
                             // The key set holds only keys that were favorites before this call.
                             // Two sources in the group that share a key are therefore both added.
-                            if (!hashSet.contains(IptvChannelCompanion.keyOf(iptvSource2.name, iptvSource2.urlList))) {
+                            if (!hashSet.contains(IptvChannel.keyOf(iptvSource2.name, iptvSource2.urls))) {
                                 arrayList2.add(next);
                             }
                         }
@@ -317,7 +316,7 @@ public final class SettingsActionHandler implements Function1 {
                             if (Strings.isBlank(string)) {
                                 string = AppHelpers.defaultRequestHeaders();
                             }
-                            arrayList3.add(IptvChannelCompanion.create(iptvSource3, Strings.trim(string).toString(), computeSourceHash));
+                            arrayList3.add(IptvChannel.create(iptvSource3, Strings.trim(string).toString(), computeSourceHash));
                         }
                         // When every source was already a favorite, the favorites list is not
                         // rewritten.

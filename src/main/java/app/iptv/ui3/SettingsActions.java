@@ -7,14 +7,14 @@ import androidx.compose.runtime.MutableIntState;
 
 import app.iptv.AppHelpers;
 import app.iptv.collections.ListUtils;
-import app.iptv.core.AppContextHolder;
-import app.iptv.data.BucketJsonCodec;
+import V4.AppContextHolder;
+import N3.AppJson;
 import app.iptv.data.ExpandedChannelBucket;
 import app.iptv.data.SettingsEvents;
-import app.iptv.data.TimeDisplayMode;
-import app.iptv.net.UrlSchemes;
+import config.TimeDisplayMode;
+import p3.BuiltInSources;
 import settings.SettingsViewModel;
-import app.iptv.toast.AppToaster;
+import toast.AppToaster;
 import app.iptv.util.LogBuffer;
 import app.iptv.util.SourceCacheTimes;
 import app.ui.channel.ChannelScreenUi;
@@ -117,18 +117,18 @@ public final class SettingsActions implements Function0 {
                 SettingsEvents.notifyChanged();
                 break;
             case 5:
-                // Keeps the ids that are not in UrlSchemes.ALLOWED_SCHEMES. The result is built
+                // Keeps the ids that are not in BuiltInSources.a. The result is built
                 // into a new list, so the set held by the view model is untouched.
                 Set set = (Set) settingsViewModel.epgChannelIds.getValue();
                 ArrayList filteredIds = new ArrayList();
                 for (Object channelId : set) {
-                    if (!UrlSchemes.ALLOWED_SCHEMES.contains((String) channelId)) {
+                    if (!BuiltInSources.a.contains((String) channelId)) {
                         filteredIds.add(channelId);
                     }
                 }
                 return ListUtils.toImmutable(filteredIds);
             case 6:
-                return settingsViewModel.getEpgXmlUrlOrDefault();
+                return settingsViewModel.getActiveEpgUrl();
             case 7:
                 return (String) settingsViewModel.epgXmlRequestHeaders.getValue();
             case 8:
@@ -257,7 +257,7 @@ public final class SettingsActions implements Function0 {
                 // other sources' buckets. If the current channel list is empty, this source's
                 // bucket is removed and none is added.
                 List currentSourceChannels = settingsViewModel.getCurrentSourceChannels();
-                String sourceHash = AppHelpers.computeSourceHash();
+                String sourceHash = AppHelpers.getSourceHash();
                 Iterable storedBuckets = AppHelpers.getExpandedChannelBuckets();
                 ArrayList otherBuckets = new ArrayList();
                 for (Object storedBucket : storedBuckets) {
@@ -270,7 +270,7 @@ public final class SettingsActions implements Function0 {
                     // The new bucket goes at the end, after every other source's bucket.
                     bucketsToSave.add(new ExpandedChannelBucket(sourceHash, currentSourceChannels));
                 }
-                String bucketsJson = BucketJsonCodec.json.encodeToString(AppContextHolder.listSerializer(ExpandedChannelBucket.Companion.serializer()), bucketsToSave);
+                String bucketsJson = AppJson.a.encodeToString(AppContextHolder.listSerializer(ExpandedChannelBucket.Companion.serializer()), bucketsToSave);
                 SharedPreferences sharedPreferences8 = AppHelpers.prefs;
                 if (sharedPreferences8 != null) {
                     sharedPreferences8.edit().putString("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON", bucketsJson).apply();
@@ -300,7 +300,7 @@ public final class SettingsActions implements Function0 {
                 // Writes an encoded empty list rather than removing the key. Channel groups and
                 // count are then rebuilt the same way as in case 20.
                 EmptyList emptyBuckets = EmptyList.INSTANCE;
-                String clearedJson = BucketJsonCodec.json.encodeToString(AppContextHolder.listSerializer(ExpandedChannelBucket.Companion.serializer()), emptyBuckets);
+                String clearedJson = AppJson.a.encodeToString(AppContextHolder.listSerializer(ExpandedChannelBucket.Companion.serializer()), emptyBuckets);
                 SharedPreferences sharedPreferences9 = AppHelpers.prefs;
                 if (sharedPreferences9 != null) {
                     sharedPreferences9.edit().putString("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON", clearedJson).apply();
@@ -365,7 +365,7 @@ public final class SettingsActions implements Function0 {
                     throw null;
                 }
             case 24:
-                EnumEntries values = TimeDisplayMode.ENTRIES;
+                EnumEntries values = TimeDisplayMode.getEntries();
                 // Moves to the next TimeDisplayMode in declaration order, and the last entry wraps
                 // to the first. The saved int is the mode's value field, not its ordinal.
                 TimeDisplayMode timeDisplayMode = (TimeDisplayMode) values.get((values.indexOf((TimeDisplayMode) settingsViewModel.timeShowMode.getValue()) + 1) % values.size());
@@ -373,7 +373,7 @@ public final class SettingsActions implements Function0 {
                 settingsViewModel.timeShowMode.setValue(timeDisplayMode);
                 SharedPreferences sharedPreferences13 = AppHelpers.prefs;
                 if (sharedPreferences13 != null) {
-                    sharedPreferences13.edit().putInt("UI_TIME_SHOW_MODE", timeDisplayMode.value).apply();
+                    sharedPreferences13.edit().putInt("UI_TIME_SHOW_MODE", timeDisplayMode.id).apply();
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");

@@ -13,7 +13,7 @@ import app.iptv.components.SectionListRestart;
 import app.iptv.controls.SelectableChipRestart;
 import settings.Category;
 import app.iptv.settings.OverviewItem;
-import app.iptv.settings.SettingsCategory;
+import settings.SettingsOptions;
 import app.ui.channel.ChannelScreenUi;
 
 import java.util.ArrayList;
@@ -62,9 +62,9 @@ public abstract class SettingsComponents {
                 // Overview entry first, then one entry per settings category.
                 List items = ComposeUtils.createListBuilder();
                 items.add(OverviewItem.INSTANCE);
-                List categories = SettingsCategory.ENTRIES;
+                List categories = SettingsOptions.getEntries();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
-                for (SettingsCategory category : (Iterable<SettingsCategory>) categories) {
+                for (SettingsOptions category : (Iterable<SettingsOptions>) categories) {
                     arrayList.add(new Category(category));
                 }
                 items.addAll(arrayList);

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 
 /**
  * Settings list content chosen by caseIndex. arg must be a PackageInfo for case 0, an A4.e_2 for
- * case 1, a g3.ListHeader for case 2 and a g3.IptvSource otherwise. A mismatch throws
+ * case 1, a g3.ListHeader for case 2 and a model.IptvSource otherwise. A mismatch throws
  * ClassCastException.
  */
 public final class SettingsItemContent implements h4.f {
@@ -78,7 +78,7 @@ public final class SettingsItemContent implements h4.f {
                         composerValue.Q();
                     } else {
                         // Only the source's logo and name are passed on.
-                        g3.IptvSource source = (g3.IptvSource) this.arg;
+                        model.IptvSource source = (model.IptvSource) this.arg;
                         String name = source.name;
                         p4.l_2.a(source.logo, name, null, 36, composerValue, 3072);
                     }

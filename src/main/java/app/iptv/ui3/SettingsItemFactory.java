@@ -1,8 +1,8 @@
 package app.iptv.ui3;
 
 import app.iptv.components.SettingsItemKt;
-import app.iptv.model.AspectRatioMode;
-import app.iptv.model.TimeDisplayMode;
+import config.AspectRatioMode;
+import config.TimeDisplayMode;
 import settings.SettingsViewModel;
 import app.iptv.util.DurationFormat;
 import java.text.DecimalFormat;

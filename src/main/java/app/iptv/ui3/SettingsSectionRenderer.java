@@ -62,7 +62,7 @@ public final class SettingsSectionRenderer implements h4.f {
                 // it.
                 StringBuilder sb = new StringBuilder("内置：http://epg.51zmt.top:8000/e1.xml.gz（默认，UA 空）\nhttps://epg.aptv.app/pp.xml.gz（默认 UA：aptv）\n当前地址：");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                sb.append(settingsViewModel.getEpgXmlUrlOrDefault());
+                sb.append(settingsViewModel.getActiveEpgUrl());
                 // The note is added only when the live source carries its own guide URL.
                 if (SettingsViewModel.hasEmbeddedEpgUrl()) {
                     sb.append("（直播源内置优先）");
@@ -73,11 +73,11 @@ public final class SettingsSectionRenderer implements h4.f {
                 // only while q4.i_2.G holds for the current value.
                 String str = (String) settingsViewModel.epgXmlRequestHeaders.getValue();
                 if (q4.i_2.G(str)) {
-                    str = AppHelpers.getEpgHeadersForUrl(settingsViewModel.getEpgXmlUrlOrDefault());
+                    str = AppHelpers.getEpgHeadersForUrl(settingsViewModel.getActiveEpgUrl());
                 }
                 if (q4.i_2.G(str)) {
-                    String epgXmlUrlOrDefault = settingsViewModel.getEpgXmlUrlOrDefault();
-                    SharedPreferences sharedPreferences = AppHelpers.sp;
+                    String epgXmlUrlOrDefault = settingsViewModel.getActiveEpgUrl();
+                    SharedPreferences sharedPreferences = AppHelpers.prefs;
                     // AppHelpers.sp must be set before this item is drawn. Otherwise
                     // i4.j_2.i("sp") is called and throw null raises a NullPointerException.
                     if (sharedPreferences == null) {
@@ -103,7 +103,7 @@ public final class SettingsSectionRenderer implements h4.f {
                 if (SettingsViewModel.hasEmbeddedEpgUrl()) {
                     statusLabel = "直播源内置";
                 } else {
-                    SharedPreferences sharedPreferences2 = AppHelpers.sp;
+                    SharedPreferences sharedPreferences2 = AppHelpers.prefs;
                     if (sharedPreferences2 == null) {
                         i4.j_2.i("sp");
                         throw null;

@@ -2,7 +2,7 @@ package app.iptv.ui3;
 
 import android.content.Context;
 import app.iptv.model.IptvGroup;
-import app.iptv.model.IptvGroupList;
+import app.iptv.channels.ChannelGroupList;
 import settings.SettingsViewModel;
 import app.iptv.tasks.UpdateTask;
 import app.iptv.ui2.IptvGroupItemContent;
@@ -55,7 +55,7 @@ public final class TvListContent implements h4.c_2 {
                 A.m_2.t(listScope, null, new P.a_2(-1520326933, new UpdateScreenLambda((UpdateTask) this.listSource, str, callbacks, str2), true), 3);
                 return U3.u_2.a;
             default:
-                IptvGroupList groupList = (IptvGroupList) this.sourceData;
+                ChannelGroupList groupList = (ChannelGroupList) this.sourceData;
                 IptvGroup initialGroup = (IptvGroup) this.context;
                 i4.j_2.e(initialGroup, "$initialIptvGroup");
                 H.Y_2 mutableState = (H.Y_2) this.callbacks;
@@ -72,7 +72,7 @@ public final class TvListContent implements h4.c_2 {
      * ipText receives transformer3 and callbacks receives mutableState. The mode-1 branch reads
      * them back from these slots, and swapping them fails the H.Y_2 cast.
      */
-    public TvListContent(IptvGroupList groupList, IptvGroup initialGroup, h4.c_2 transformer, h4.c_2 transformer2, h4.c_2 transformer3, H.Y_2 mutableState) {
+    public TvListContent(ChannelGroupList groupList, IptvGroup initialGroup, h4.c_2 transformer, h4.c_2 transformer2, h4.c_2 transformer3, H.Y_2 mutableState) {
         this.mode = 1;
         this.sourceData = groupList;
         this.context = initialGroup;

@@ -1,6 +1,6 @@
 package app.live.source;
 
-import app.data.IptvSource;
+import model.IptvSource;
 import app.player.PlayerState;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class PaneSwitchCallback implements h4.c_2 {
         int paneIsMain = this.useSplit ? n4.e_2.m(activePane.g(), 0, this.paneCount - 1) : 0;
         if (paneIsMain == 0) {
             // A source with one URL or none is left untouched in both branches.
-            if (mainState.currentSource().sources.size() > 1) {
+            if (mainState.currentSource().urls.size() > 1) {
                 IptvSource current = mainState.currentSource();
                 H.c0_2 position = mainState.position;
                 // The neighbour index is passed on without wrapping here, so position 0 stepping
@@ -54,16 +54,16 @@ public final class PaneSwitchCallback implements h4.c_2 {
             }
         } else {
             PaneSelection selection = (PaneSelection) ((List) splitPaneStates.getValue()).get(paneIsMain);
-            if (selection.source.sources.size() > 1) {
+            if (selection.source.urls.size() > 1) {
                 IptvSource source = selection.source;
-                int size = source.sources.size();
+                int size = source.urls.size();
                 // Must lie within 0..size−1 for the wrap below to give a valid index.
                 int currentIndex = selection.index;
                 // Step one source back or forward, wrapping around the list
                 int nextIndex = ((next ? currentIndex - 1 : currentIndex + 1) + size) % size;
                 // With 3 sources, index 0 stepping back gives (−1 + 3) % 3 = 2, and index 2
                 // stepping forward gives 3 % 3 = 0.
-                String nextUrl = (String) source.sources.get(nextIndex);
+                String nextUrl = (String) source.urls.get(nextIndex);
                 ((PlayerState) splitPlayerStateAt.b(paneIsMain)).loadUrl(nextUrl, selection.trackId == null ? (String) resolveExtraStreamHeaders.b(source) : selection.trackId, q4.i_2.G(source.url) ? null : source.url);
                 // The player is loaded first, so if loadUrl throws, the stored pane list keeps the
                 // old index. Only the active pane's entry is replaced, by a copy carrying

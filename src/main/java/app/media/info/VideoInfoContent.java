@@ -197,7 +197,7 @@ public final class VideoInfoContent implements Function2 {
             float denominator = this.$nominalFrameRateDenominator;
             // Only the numerator is checked here. The denominator goes to formatFrameRate
             // unchecked.
-            String fpsRatio = numerator > 1.0f ? AppHelpers.formatFrameRate(numerator, denominator) : "";
+            String fpsRatio = numerator > 1.0f ? AppHelpers.formatRefreshRate(numerator, denominator) : "";
             String fpsLabel2;
             // When a ratio exists, it takes priority over the two-decimal form.
             if (fpsRatio.length() > 0) {
@@ -233,7 +233,7 @@ public final class VideoInfoContent implements Function2 {
             }
             // For example, frameRate 25 with numerator 25 and denominator 1 gives "25/" +
             // formatFrameRate(25, 1) + " fps".
-            String actualFpsStr = frameRate > 0.05f && numerator > 1.0f ? (int) frameRate + "/" + AppHelpers.formatFrameRate(numerator, denominator) + " fps"
+            String actualFpsStr = frameRate > 0.05f && numerator > 1.0f ? (int) frameRate + "/" + AppHelpers.formatRefreshRate(numerator, denominator) + " fps"
                     : frameRate > 0.05f
                     ? String.format(Locale.getDefault(), "%.2f fps", Arrays.copyOf(new Object[]{Float.valueOf(frameRate)}, 1))
                     : "\u5e27\u7387\u672a\u77e5\uff08\u90e8\u5206\u76f4\u64ad\u6d41\u4e0d\u63d0\u4f9b\uff09";
@@ -242,7 +242,7 @@ public final class VideoInfoContent implements Function2 {
             // The first two summary lines are always present.
             subtitleLines.append("\u5206\u8fa8\u7387 " + resolution + " \u00b7 " + actualFpsStr + "\n\u7f16\u7801 " + codecLine);
             subtitleLines.append('\n');
-            String videoRangeLabel = AppHelpers.getVideoRangeLabel(playbackStateBuilder);
+            String videoRangeLabel = AppHelpers.describeHdr(playbackStateBuilder);
             if (videoRangeLabel != null) {
                 subtitleLines.append("\u52a8\u6001\u8303\u56f4\uff1a".concat(videoRangeLabel));
                 subtitleLines.append('\n');
@@ -257,7 +257,7 @@ public final class VideoInfoContent implements Function2 {
             if (!q4.i_2.G(decoder)) {
                 subtitleLines.append("\u89c6\u9891\u89e3\u7801\uff1a".concat(decoder));
                 subtitleLines.append('\n');
-                subtitleLines.append("\u89e3\u7801\u8def\u5f84\uff1a" + AppHelpers.classifyDecoder(decoder));
+                subtitleLines.append("\u89e3\u7801\u8def\u5f84\uff1a" + AppHelpers.describeDecoder(decoder));
                 subtitleLines.append('\n');
             }
             if (!q4.i_2.G(col)) {
@@ -377,12 +377,12 @@ public final class VideoInfoContent implements Function2 {
             String audioSummary = text2.toString();
             subtitleLines2.append(audioSummary);
             subtitleLines2.append('\n');
-            String audioVividLabel = AppHelpers.getAudioVividLabel(playbackStateBuilder);
+            String audioVividLabel = AppHelpers.describeAudioVivid(playbackStateBuilder);
             if (audioVividLabel != null) {
                 subtitleLines2.append("\u83c1\u5f69\u58f0\uff1a".concat(audioVividLabel));
                 subtitleLines2.append('\n');
             }
-            String dolbyLabel = AppHelpers.getAudioCodecLabel(playbackStateBuilder);
+            String dolbyLabel = AppHelpers.describeDolbyAudio(playbackStateBuilder);
             if (dolbyLabel != null) {
                 subtitleLines2.append("\u675c\u6bd4\uff1a".concat(dolbyLabel));
                 subtitleLines2.append('\n');

@@ -283,7 +283,7 @@ internal class PlayerListener(
                 // With no uri, no retry count is spent and nothing is reported.
                 if (uri == null) return
                 player.rtspTcpRetriesLeft = retry - 1
-                val sp2 = AppHelpers.sp
+                val sp2 = AppHelpers.prefs
                 val l = sp2.getLong("VIDEO_RTSP_PREPARE_RETRY_DELAY_MS", 1200L)
                 // The delay from preferences defaults to 1200 ms and is clamped to 200..10000 ms.
                 val clamped = l.coerceIn(200L, 10000L)

@@ -29,13 +29,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.epg.ui.FocusSelectAction;
-import app.iptv.channels.ChannelEntry;
-import app.iptv.channels.ChannelEntryCompanion;
-import app.iptv.channels.ChannelFilter;
-import app.iptv.channels.ChannelGroup;
+import model.IptvChannel;
+import app.iptv.model.EpgList;
+import app.iptv.model.IptvGroup;
 import app.iptv.channels.ChannelGroupList;
-import app.iptv.channels.ChannelNames;
-import app.iptv.channels.IptvSource;
+import model.ChannelList;
+import model.IptvSource;
 import app.iptv.input.IndexedCallback;
 import app.iptv.input.InputBuffer;
 import app.iptv.input.InputBufferEffect;
@@ -67,7 +66,7 @@ import app.iptv.player.SourceUrlEffect;
 import app.iptv.player.SplitEffect;
 import app.iptv.player.SplitFocusEffect;
 import app.iptv.player.StatusFlowEffect;
-import app.iptv.prefs.Prefs;
+import app.iptv.AppHelpers;
 import app.iptv.replay.ReplaySourceResolver;
 import settings.SettingsViewModel;
 import app.iptv.ui2.ConfigurationState;
@@ -106,7 +105,7 @@ import t.n_2;
 
 public abstract class ChannelScreenUi {
 
-    public static final void ChannelScreen(l_2 modifier, h4.a_2 valueSupplier, ChannelGroupList channelGroupList, ChannelFilter channelFilter, SettingsViewModel settingsViewModel, o_2 composer, int changed) {
+    public static final void ChannelScreen(l_2 modifier, h4.a_2 valueSupplier, ChannelGroupList channelGroupList, EpgList channelFilter, SettingsViewModel settingsViewModel, o_2 composer, int changed) {
         composer.W(-1948909502);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -205,9 +204,9 @@ public abstract class ChannelScreenUi {
             PlaybackController controller = (PlaybackController) controllerSlot;
             composer.r(false);
             composer.r(false);
-            boolean customOnly = viewModel.isCustomListEnabled() && viewModel.isCustomListOnly();
-            List customEntries = viewModel.getCustomList();
-            f0_2 extensionState = viewModel.extensionChannels;
+            boolean customOnly = viewModel.isChannelFavoriteEnable() && viewModel.isFavoritesOnlyMode();
+            List customEntries = viewModel.getCurrentSourceChannels();
+            f0_2 extensionState = viewModel.channelGroups;
             List extensionEntries = (List) extensionState.getValue();
             composer.V(-1534580812);
             boolean extensionChanged = composer.f(extensionEntries);
@@ -219,13 +218,13 @@ public abstract class ChannelScreenUi {
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap notesByKey = new LinkedHashMap<>(initialCapacity);
                 notesSlot = notesByKey;
-                for (ChannelEntry entry : (List<ChannelEntry>) extensionEntries) {
-                    ChannelEntryCompanion companion = ChannelEntry.Companion;
-                    List headers = entry.headers;
+                for (IptvChannel entry : (List<IptvChannel>) extensionEntries) {
+                    IptvChannel.Companion companion = IptvChannel.Companion;
+                    List headers = entry.urls;
                     companion.getClass();
                     // The key comes from both name and headers, so one name with different headers
                     // keeps separate notes.
-                    String key = ChannelEntryCompanion.keyOf(entry.name, headers);
+                    String key = IptvChannel.keyOf(entry.name, headers);
                     String note = q4.i_2.d0(entry.note).toString();
                     // A note that is empty after q4.i_2.d0 is stored as null, so its key is still
                     // present in the map.
@@ -247,7 +246,7 @@ public abstract class ChannelScreenUi {
             }
             h4.c_2 transformer = (h4.c_2) lookupSlot;
             composer.r(false);
-            c0_2 hiddenVersion = viewModel.hiddenGroupsVersion;
+            c0_2 hiddenVersion = viewModel.playbackErrorCount;
             int hiddenVersionValue = hiddenVersion.g();
             composer.V(-1534555909);
             // 256 in the group-list bits means the caller reported a new list. That forces the
@@ -256,7 +255,7 @@ public abstract class ChannelScreenUi {
             boolean hiddenChanged = composer.d(hiddenVersionValue) | groupsArgChanged;
             Object visibleSlot = composer.L();
             if (hiddenChanged || visibleSlot == empty) {
-                SharedPreferences sp = Prefs.sp;
+                SharedPreferences sp = AppHelpers.prefs;
                 if (sp == null) {
                     Intrinsics.i("sp");
                     throw null;
@@ -275,7 +274,7 @@ public abstract class ChannelScreenUi {
                 } else {
                     ArrayList visible = new ArrayList<>();
                     for (Object group : channelGroupList.groups) {
-                        if (!hiddenNames.contains(((ChannelGroup) group).name)) {
+                        if (!hiddenNames.contains(((IptvGroup) group).name)) {
                             visible.add(group);
                         }
                     }
@@ -285,23 +284,23 @@ public abstract class ChannelScreenUi {
             }
             ChannelGroupList visibleGroups = (ChannelGroupList) visibleSlot;
             composer.r(false);
-            boolean extensionEnabled = viewModel.isExtensionChannelsEnabled();
+            boolean extensionEnabled = viewModel.isExpandedChannelEnable();
             composer.V(-1534549801);
             boolean visibleChanged = composer.f(visibleGroups);
             boolean groupInputsChanged = composer.g(extensionEnabled) | visibleChanged | composer.f(extensionEntries);
             Object groupsSlot = composer.L();
             if (groupInputsChanged || groupsSlot == empty) {
                 // Extension channels are appended as an extra group.
-                if (viewModel.isExtensionChannelsEnabled() && !extensionEntries.isEmpty()) {
+                if (viewModel.isExpandedChannelEnable() && !extensionEntries.isEmpty()) {
                     // The extension group goes after all visible groups. Hidden-group filtering
                     // never applies to it.
                     ArrayList extensionChannels = new ArrayList<>(V3.o_2.g0(extensionEntries, 10));
                     Iterator iterator = extensionEntries.iterator();
                     while (iterator.hasNext()) {
-                        extensionChannels.add(((ChannelEntry) iterator.next()).toChannel());
+                        extensionChannels.add(((IptvChannel) iterator.next()).toChannel());
                     }
-                    ChannelNames channelNames = new ChannelNames(extensionChannels);
-                    ArrayList groups = V3.r_2.x0(visibleGroups, new ChannelGroup("\u6269\u5c55\u9891\u9053", channelNames));
+                    ChannelList channelNames = new ChannelList(extensionChannels);
+                    ArrayList groups = V3.r_2.x0(visibleGroups, new IptvGroup("\u6269\u5c55\u9891\u9053", channelNames));
                     visibleGroups = new ChannelGroupList(groups);
                 }
                 composer.g0(visibleGroups);
@@ -320,7 +319,7 @@ public abstract class ChannelScreenUi {
                 channels = new ArrayList<>(V3.o_2.g0(customEntries, 10));
                 Iterator iterator = customEntries.iterator();
                 while (iterator.hasNext()) {
-                    channels.add(((ChannelEntry) iterator.next()).toChannel());
+                    channels.add(((IptvChannel) iterator.next()).toChannel());
                 }
             } else {
                 int stability = ChannelGroupList.stability;
@@ -526,7 +525,7 @@ public abstract class ChannelScreenUi {
             p_2.d(composer, new ExtraEffect(channelGroupList, currentViewModel, null), channelGroupList);
             // The header effect restarts when the raw group list, either custom-list flag or the
             // hidden-groups version changes, yet it reads the filtered groupList.
-            Object[] refreshKeys = {channelGroupList, currentViewModel.isCustomListEnabled(), currentViewModel.isCustomListOnly(), hiddenVersion.g()};
+            Object[] refreshKeys = {channelGroupList, currentViewModel.isChannelFavoriteEnable(), currentViewModel.isFavoritesOnlyMode(), hiddenVersion.g()};
             composer.V(-1534095348);
             boolean headersChanged = composer.f(controller) | composer.f(groupList);
             Object headersSlot = composer.L();
@@ -551,10 +550,10 @@ public abstract class ChannelScreenUi {
             p_2.f(groupList, customOnlyKey, hiddenKey, channelEffect, composer);
             // This effect object is built on every composition but restarts only when one of these
             // keys changes. It therefore sees fresh values only at those points.
-            p_2.g(new Object[]{channelGroupList, customOnly, customEntries, hiddenVersion.g(), currentViewModel.isExtensionChannelsEnabled(), (List) extensionState.getValue()},
+            p_2.g(new Object[]{channelGroupList, customOnly, customEntries, hiddenVersion.g(), currentViewModel.isExpandedChannelEnable(), (List) extensionState.getValue()},
                     new ChannelSyncEffect(customOnly, customEntries, groupList, controller, transformer, null), composer);
-            Boolean customEnabledKey = currentViewModel.isCustomListEnabled();
-            Boolean customOnlyFlagKey = currentViewModel.isCustomListOnly();
+            Boolean customEnabledKey = currentViewModel.isChannelFavoriteEnable();
+            Boolean customOnlyFlagKey = currentViewModel.isFavoritesOnlyMode();
             List customList = customEntries;
             // Likewise rebuilt each pass, and restarted only by the two flags or a different
             // custom list.
@@ -571,7 +570,7 @@ public abstract class ChannelScreenUi {
             boolean messageBlank = q4.i_2.G(currentViewModel.getStatusMessage());
             String message = currentViewModel.getStatusMessage();
             p_2.d(composer, new MessageEffect(currentViewModel, controller, messageShown, null), message);
-            SharedPreferences sp = Prefs.sp;
+            SharedPreferences sp = AppHelpers.prefs;
             if (sp == null) {
                 Intrinsics.i("sp");
                 throw null;
@@ -895,7 +894,7 @@ public abstract class ChannelScreenUi {
         // built-in default. Each one is passed through q4.i_2.d0 first.
         Intrinsics.e(context, "context");
         Context applicationContext = context.getApplicationContext();
-        SharedPreferences sp = Prefs.sp;
+        SharedPreferences sp = AppHelpers.prefs;
         if (sp == null) {
             Intrinsics.i("sp");
             throw null;
@@ -904,7 +903,7 @@ public abstract class ChannelScreenUi {
         String embeddedUrl = sp.getString("IPTV_SOURCE_EMBEDDED_EPG_URL", "");
         String epgUrl = q4.i_2.d0(embeddedUrl == null ? "" : embeddedUrl).toString();
         if (q4.i_2.G(epgUrl)) {
-            SharedPreferences sp2 = Prefs.sp;
+            SharedPreferences sp2 = AppHelpers.prefs;
             if (sp2 == null) {
                 Intrinsics.i("sp");
                 throw null;
@@ -915,7 +914,7 @@ public abstract class ChannelScreenUi {
             }
             epgUrl = q4.i_2.d0(q4.i_2.G(xmlUrl) ? "http://epg.51zmt.top:8000/e1.xml.gz" : xmlUrl).toString();
         }
-        SharedPreferences sp3 = Prefs.sp;
+        SharedPreferences sp3 = AppHelpers.prefs;
         if (sp3 == null) {
             Intrinsics.i("sp");
             throw null;

@@ -4,9 +4,9 @@ import app.compose.ComposeHelpers;
 import app.image.ui.ValueSupplier;
 import app.image.ui.ViewEffect;
 import app.ui.dimension.Dimension;
-import app.ui.info.AppContextHolder;
+import V4.AppContextHolder;
 import app.ui.lambdas.ScreenLambdas;
-import app.ui.toast.AppToaster;
+import toast.AppToaster;
 import app.ui.toast.ToastUiState;
 
 import F.A0_2;
