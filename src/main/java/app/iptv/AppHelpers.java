@@ -407,7 +407,7 @@ public abstract class AppHelpers {
             g2.i_2 itemProvider = (g2.i_2) itemProviderRef.j();
             // There is nothing to sync while the provider reports no items.
             if (itemProvider.b.j().b > 0) {
-                c_2 unusedSaver = B.x;
+                u2.c_2 unusedSaver = B.x;
                 // The page is read inside a nested snapshot. The snapshot is entered, read,
                 // restored and disposed in nested finally blocks, so the previous snapshot comes
                 // back even if the read throws.
@@ -795,11 +795,11 @@ public abstract class AppHelpers {
         return Math.getExponent(value) <= 1023;
     }
 
-    public static final c_2 createSaver(h4.e_2 save, h4.c_2 restore) {
+    public static final u2.c_2 createSaver(h4.e_2 save, h4.c_2 restore) {
         t0_2 saveWrapper = new t0_2(save);
         i4.v_2.c(1, restore);
-        c_2 autoSaver = Q.n_2.a;
-        return new c_2(saveWrapper, 7, restore);
+        u2.c_2 autoSaver = Q.n_2.a;
+        return new u2.c_2(saveWrapper, 7, restore);
     }
 
     /**
@@ -2282,7 +2282,7 @@ public abstract class AppHelpers {
             if (permissionResult == 0) {
                 I2.e_2 tracker;
                 try {
-                    tracker = new m_2(manager, taskExecutor);
+                    tracker = new I2.m_2(manager, taskExecutor);
                 } catch (Exception ex) {
                     tracker = new A0.a_2(12);
                 }
@@ -2516,7 +2516,7 @@ public abstract class AppHelpers {
         ((Buffer) buffer).flip();
         U2.k_2 list = new U2.k_2();
         list.a(buffer);
-        r_2 writer = new r_2(sink, list, callback);
+        U2.r_2 writer = new U2.r_2(sink, list, callback);
         sink.d(writer);
         writer.f();
     }

@@ -980,7 +980,7 @@ public abstract class ChannelScreenUi {
         u2.e_2 operation = new u2.e_2(12);
         // The enqueue is handed to the manager's task executor, so this method can return before
         // the request is stored.
-        R4.i_2 enqueueTask = new R4.i_2(request, manager, operation, 2);
+        R4.i_2 enqueueTask = new R4.i_2(request, manager, operation, "epg_refresh_periodic");
         ((v2.o_2) manager.g.o_3).execute(new O3.a_2(manager, operation, enqueueTask, request, 2));
     }
 

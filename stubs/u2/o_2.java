@@ -1,0 +1,18 @@
+// Stand-in for androidx.work.impl.model.WorkSpec under its R8 name: the worker class, interval (h),
+// flex (i), constraints (j), backoff policy (l) and delay (m); x is its log tag.
+package u2;
+
+public final class o_2 {
+    public static final String x = "WM-WorkSpec";
+
+    public final String workerClassName;
+    public long h;
+    public long i;
+    public l2.d_2 j;
+    public int l;
+    public long m;
+
+    public o_2(String workerClassName) {
+        this.workerClassName = workerClassName;
+    }
+}
