@@ -5,9 +5,18 @@ import app.iptv.model.IptvGroup;
 
 import android.content.Context;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -23,6 +32,34 @@ public class AppContextHolder {
 
     public static KSerializer listSerializer(KSerializer elementSerializer) {
         return BuiltinSerializersKt.ListSerializer(elementSerializer);
+    }
+
+    /**
+     * rememberSaveable: the value init gives, kept in the composition until one of inputs changes.
+     * Nothing outlives the process here, so the saver is not used.
+     */
+    public static Object K(Object[] inputs, Object saver, h4.a_2 init, H.o_2 composer, int changed) {
+        composer.V(441892779);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.L();
+        if (inputsChanged || value == H.k_2.a) {
+            value = init.a();
+            composer.g0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    /** viewModel(): the view model of that class in owner's store, made on first use. */
+    public static ViewModel O(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, H.o_2 composer) {
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.getInstance();
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     /** Every channel of every group, in group order. */

@@ -543,13 +543,13 @@ public abstract class AppHelpers {
                 resolvedViewModel = settingsViewModel;
             } else if (viewModelDefault != 0) {
                 composer.V(1729797275);
-                androidx.lifecycle.Y_2 owner = k1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E.s_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((b.j_2) (androidx.lifecycle.j_2) owner).d() : j1.a_2.o;
-                androidx.lifecycle.V_2 created = V4.AppContextHolder.O(i4.t_2.a(settings.SettingsViewModel.class), owner,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((b.j_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : j1.a_2.o;
+                androidx.lifecycle.ViewModel created = V4.AppContextHolder.O(i4.t_2.a(settings.SettingsViewModel.class), owner,
                         extras, composer);
                 composer.r(false);
                 resolvedViewModel = (settings.SettingsViewModel) created;
@@ -1999,13 +1999,13 @@ public abstract class AppHelpers {
                 // passed values are used only on a restart that skips default evaluation.
                 T.i_2 companion = T.i_2.a;
                 composer.V(1729797275);
-                androidx.lifecycle.Y_2 owner = k1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E.s_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((b.j_2) (androidx.lifecycle.j_2) owner).d() : j1.a_2.o;
-                androidx.lifecycle.V_2 created = V4.AppContextHolder.O(i4.t_2.a(H3.UpdateViewModel.class), owner,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((b.j_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : j1.a_2.o;
+                androidx.lifecycle.ViewModel created = V4.AppContextHolder.O(i4.t_2.a(H3.UpdateViewModel.class), owner,
                         extras, composer);
                 composer.r(false);
                 resolvedViewModel = (H3.UpdateViewModel) created;

@@ -3,7 +3,7 @@ package app.ui.channel;
 import kotlin.NoWhenBranchMatchedException;
 import A4.e_2;
 
-import E.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import H.C0_2;
 import H.T_2;
