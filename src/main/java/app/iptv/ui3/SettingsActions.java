@@ -270,7 +270,7 @@ public final class SettingsActions implements Function0 {
                     // The new bucket goes at the end, after every other source's bucket.
                     bucketsToSave.add(new ExpandedChannelBucket(sourceHash, currentSourceChannels));
                 }
-                String bucketsJson = AppJson.a.encodeToString(AppContextHolder.listSerializer(ExpandedChannelBucket.Companion.serializer()), bucketsToSave);
+                String bucketsJson = AppJson.a.b(AppContextHolder.listSerializer(ExpandedChannelBucket.Companion.serializer()), bucketsToSave);
                 SharedPreferences sharedPreferences8 = AppHelpers.prefs;
                 if (sharedPreferences8 != null) {
                     sharedPreferences8.edit().putString("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON", bucketsJson).apply();
@@ -300,7 +300,7 @@ public final class SettingsActions implements Function0 {
                 // Writes an encoded empty list rather than removing the key. Channel groups and
                 // count are then rebuilt the same way as in case 20.
                 EmptyList emptyBuckets = EmptyList.INSTANCE;
-                String clearedJson = AppJson.a.encodeToString(AppContextHolder.listSerializer(ExpandedChannelBucket.Companion.serializer()), emptyBuckets);
+                String clearedJson = AppJson.a.b(AppContextHolder.listSerializer(ExpandedChannelBucket.Companion.serializer()), emptyBuckets);
                 SharedPreferences sharedPreferences9 = AppHelpers.prefs;
                 if (sharedPreferences9 != null) {
                     sharedPreferences9.edit().putString("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON", clearedJson).apply();
