@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal under its R8 name: a key with a default value.
 package H;
 
-public class H_2 {
+public class H_2 extends runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public H_2(kotlin.jvm.functions.Function0<?> defaultFactory) {

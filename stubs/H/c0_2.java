@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf) under its R8 name: g = getIntValue, h = setIntValue.
 package H;
 
-public class c0_2 extends f0_2 {
+public class c0_2 extends f0_2 implements runtime.MutableIntState {
     public c0_2(int value) {
         super(value, T_2.r);
     }
@@ -14,10 +14,12 @@ public class c0_2 extends f0_2 {
         setValue(value);
     }
 
+    @Override
     public int getIntValue() {
         return g();
     }
 
+    @Override
     public void setIntValue(int value) {
         h(value);
     }

@@ -3,7 +3,7 @@ package H;
 
 import java.util.Map;
 
-public final class j0_2 {
+public final class j0_2 implements runtime.LocalMap {
     public final Map<H_2, Object> values;
 
     public j0_2(Map<H_2, Object> values) {

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class o_2 {
+public class o_2 extends runtime.Composer implements androidx.compose.runtime.ComposerImpl {
     /** Whether the current group is new in this pass (Compose's inserting). */
     public boolean O;
     /** Compound key hash of the current group. */
@@ -76,6 +76,11 @@ public class o_2 {
         this.root = root;
     }
 
+    /** The composer behind any of the composer's names (all are this class). */
+    public static o_2 of(androidx.compose.runtime.Composer composer) {
+        return (o_2) composer;
+    }
+
     /** The composer running on this thread, or null outside composition. */
     public static o_2 current() {
         return CURRENT.get();
@@ -108,7 +113,7 @@ public class o_2 {
             begin(rootGroup, false);
             ArrayList<Node> top = rootGroup.nodeChildren = new ArrayList<>();
             content.invoke(this, 0);
-            end(false);
+            close(false);
             root.setChildren(top);
         } finally {
             composing = false;
@@ -134,7 +139,7 @@ public class o_2 {
     }
 
     /** Marks every live composition out of date and recomposes each once on the main looper. */
-    static void invalidateAll() {
+    public static void invalidateAll() {
         ArrayList<o_2> live;
         synchronized (LIVE) {
             live = new ArrayList<>(LIVE);
@@ -193,6 +198,8 @@ public class o_2 {
         group.providedDepth = provided.size();
         O = group.isNew;
         P_3 = group.hash;
+        inserting = O;
+        compoundKeyHash = P_3;
         current = group;
     }
 
@@ -216,7 +223,7 @@ public class o_2 {
         begin(found, false);
     }
 
-    private void end(boolean node) {
+    private void close(boolean node) {
         Group group = current;
         if (!group.skipped) {
             for (int i = 0; i < group.old.size(); i++) {
@@ -247,6 +254,8 @@ public class o_2 {
         O = group.savedInserting;
         current = group.parent;
         P_3 = current != null ? current.hash : 0;
+        inserting = O;
+        compoundKeyHash = P_3;
     }
 
     private void forgetGroup(Group group) {
@@ -274,7 +283,7 @@ public class o_2 {
 
     /** endRestartGroup: the scope whose block (d) would restart this group; never run here. */
     public p0_2 v() {
-        end(false);
+        close(false);
         return new p0_2();
     }
 
@@ -285,7 +294,7 @@ public class o_2 {
 
     /** Ends the current group; true ends a node group. */
     public void r(boolean isNode) {
-        end(isNode);
+        close(isNode);
     }
 
     /** startDefaults. */
@@ -295,7 +304,7 @@ public class o_2 {
 
     /** endDefaults. */
     public void s() {
-        end(false);
+        close(false);
     }
 
     /** Whether defaults must be evaluated again on a restart; never, as restarts don't happen. */
@@ -416,6 +425,153 @@ public class o_2 {
     /** The node that node setters apply to (Updater.set). */
     public Node currentNode() {
         return currentNode;
+    }
+
+    // ---- the readable names of the same members (androidx.compose.runtime.Composer) ----
+
+    @Override
+    public boolean getSkipping() {
+        return D();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Q();
+    }
+
+    @Override
+    public o_2 startRestartGroup(int key) {
+        return W(key);
+    }
+
+    @Override
+    public p0_2 endRestartGroup() {
+        return v();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        r(false);
+    }
+
+    @Override
+    public void startGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public void startDefaults() {
+        S();
+    }
+
+    @Override
+    public void endDefaults() {
+        s();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return B();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return L();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public Object consume(runtime.CompositionLocal local) {
+        return k((H_2) local);
+    }
+
+    @Override
+    public j0_2 getCurrentCompositionLocalMap() {
+        return n();
+    }
+
+    @Override
+    public j0_2 currentLocals() {
+        return n();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return O;
+    }
+
+    @Override
+    public void startReusableNode() {
+        Y();
+    }
+
+    @Override
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        m(factory);
+    }
+
+    @Override
+    public void useNode() {
+        j0();
+    }
+
+    @Override
+    public void endNode() {
+        r(true);
     }
 
     // ---- composition locals ----

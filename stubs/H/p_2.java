@@ -48,7 +48,8 @@ public final class p_2 {
     }
 
     /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
-    public static Y_2 P(Object newValue, o_2 composer) {
+    public static Y_2 P(Object newValue, androidx.compose.runtime.Composer c) {
+        o_2 composer = o_2.of(c);
         composer.V(-1058319986);
         Object remembered = composer.L();
         if (remembered == k_2.a) {
@@ -67,7 +68,7 @@ public final class p_2 {
     }
 
     /** The coroutine scope of rememberCoroutineScope (the caller remembers it in a y_2). */
-    public static A4.e_2 y(o_2 composer) {
+    public static A4.e_2 y(androidx.compose.runtime.Composer composer) {
         return effectScope();
     }
 
@@ -110,27 +111,32 @@ public final class p_2 {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void d(o_2 composer, Function2<Object, Object, Object> block, Object key1) {
+    public static void d(androidx.compose.runtime.Composer c, Function2<Object, Object, Object> block, Object key1) {
+        o_2 composer = o_2.of(c);
         launchedEffect(composer, block, key1);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void e(Object key1, Object key2, Function2<Object, Object, Object> block, o_2 composer) {
+    public static void e(Object key1, Object key2, Function2<Object, Object, Object> block, androidx.compose.runtime.Composer c) {
+        o_2 composer = o_2.of(c);
         launchedEffect(composer, block, key1, key2);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
-    public static void f(Object key1, Object key2, Object key3, Function2<Object, Object, Object> block, o_2 composer) {
+    public static void f(Object key1, Object key2, Object key3, Function2<Object, Object, Object> block, androidx.compose.runtime.Composer c) {
+        o_2 composer = o_2.of(c);
         launchedEffect(composer, block, key1, key2, key3);
     }
 
     /** LaunchedEffect(vararg keys, block). */
-    public static void g(Object[] keys, Function2<Object, Object, Object> block, o_2 composer) {
+    public static void g(Object[] keys, Function2<Object, Object, Object> block, androidx.compose.runtime.Composer c) {
+        o_2 composer = o_2.of(c);
         launchedEffect(composer, block, keys);
     }
 
     /** DisposableEffect(key1, effect). */
-    public static void c(Object key1, kotlin.jvm.functions.Function1<Object, Object> effect, o_2 composer) {
+    public static void c(Object key1, kotlin.jvm.functions.Function1<Object, Object> effect, androidx.compose.runtime.Composer c) {
+        o_2 composer = o_2.of(c);
         composer.V(-1371986847);
         boolean changed = composer.f(key1);
         Object remembered = composer.L();
@@ -141,12 +147,14 @@ public final class p_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(n0_2 value, Function2<Object, Object, Object> content, o_2 composer, int changed) {
+    public static void a(n0_2 value, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer c, int changed) {
+        o_2 composer = o_2.of(c);
         b(new n0_2[]{value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(n0_2[] values, Function2<Object, Object, Object> content, o_2 composer, int changed) {
+    public static void b(n0_2[] values, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer c, int changed) {
+        o_2 composer = o_2.of(c);
         composer.V(-1390796515);
         composer.provide(values);
         content.invoke(composer, (changed >> 3) & 14);
@@ -155,7 +163,8 @@ public final class p_2 {
 
     /** Updater.set: applies value to the current node through setter (a Function2 of node and value). */
     @SuppressWarnings("unchecked")
-    public static void T(o_2 composer, Object setter, Object value) {
+    public static void T(androidx.compose.runtime.Composer c, Object setter, Object value) {
+        o_2 composer = o_2.of(c);
         ((Function2<Object, Object, Object>) setter).invoke(composer.currentNode(), value);
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambdaKt under its R8 name: b = rememberComposableLambda.
+// Stand-in for Compose's ComposableLambdaKt under its R8 name: b = rememberComposableLambda. The
+// lambda it makes is a lambdas.ComposableLambda, the hand-renamed name of P.a_2, so it serves both names.
 package P;
 
 import H.o_2;
@@ -8,15 +9,16 @@ public final class f {
     }
 
     /** A composable lambda remembered at this place; the instance stays and its block is renewed on every pass. */
-    public static a_2 b(o_2 composer, int key, Object block) {
+    public static lambdas.ComposableLambda b(androidx.compose.runtime.Composer c, int key, Object block) {
+        o_2 composer = o_2.of(c);
         composer.V(key);
         Object remembered = composer.L();
-        a_2 lambda;
-        if (remembered instanceof a_2) {
-            lambda = (a_2) remembered;
+        lambdas.ComposableLambda lambda;
+        if (remembered instanceof lambdas.ComposableLambda) {
+            lambda = (lambdas.ComposableLambda) remembered;
             lambda.block = block;
         } else {
-            lambda = new a_2(key, block, true);
+            lambda = new lambdas.ComposableLambda(key, block, true);
             composer.g0(lambda);
         }
         composer.r(false);

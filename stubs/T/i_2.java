@@ -3,7 +3,7 @@ package T;
 
 import java.util.List;
 
-public final class i_2 implements l_2 {
+public final class i_2 implements l_2, ui.ModifierCompanion {
     public static final i_2 a = new i_2();
 
     private i_2() {

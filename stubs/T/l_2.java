@@ -1,18 +1,26 @@
-// Stand-in for Compose's Modifier under its R8 name: f = then. Elements that matter to the text-mode
-// host (focus, keys, clicks, dialogs) are LayoutNode's element classes; others are plain values.
+// Stand-in for Compose's Modifier under its R8 name: f = then. Every modifier is one of these, and
+// it extends the other names of Modifier, so a modifier can be held under any of them. Elements that
+// matter to the text-mode host (focus, keys, clicks, dialogs) are LayoutNode's element classes;
+// others are plain values.
 package T;
 
 import java.util.List;
 
-public interface l_2 {
-    default l_2 f(l_2 other) {
+public interface l_2 extends androidx.compose.ui.Modifier, Modifier, ui.Modifier {
+    @Override
+    default l_2 f(androidx.compose.ui.Modifier other) {
         if (other == null || other == i_2.a) {
             return this;
         }
         if (this == i_2.a) {
-            return other;
+            return (l_2) other;
         }
-        return new Chain(this, other);
+        return new Chain(this, (l_2) other);
+    }
+
+    @Override
+    default l_2 then(androidx.compose.ui.Modifier other) {
+        return f(other);
     }
 
     /** Adds this modifier's elements to out, outermost first. */

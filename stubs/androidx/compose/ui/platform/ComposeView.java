@@ -100,6 +100,10 @@ public class ComposeView extends View {
             for (T.l_2 element : node.elements()) {
                 if (element instanceof LayoutNode.FocusChanged) {
                     ((LayoutNode.FocusChanged) element).onChanged.invoke(state);
+                } else if (element instanceof LayoutNode.Clickable && ((LayoutNode.Clickable) element).interactionSource != null) {
+                    ((LayoutNode.Clickable) element).interactionSource.focusChanged(state == p_2.Active);
+                } else if (element instanceof LayoutNode.Focusable && ((LayoutNode.Focusable) element).interactionSource != null) {
+                    ((LayoutNode.Focusable) element).interactionSource.focusChanged(state == p_2.Active);
                 }
             }
         }
@@ -181,7 +185,7 @@ public class ComposeView extends View {
         }
         LayoutNode to = targets.get(next);
         for (LayoutNode group = focused.parent; group != null && !group.isAncestorOf(to); group = group.parent) {
-            l_2 redirect = redirect(group.focusProperties().exit, direction);
+            androidx.compose.ui.focus.FocusRequester redirect = redirect(group.focusProperties().exit, direction);
             if (redirect == l_2.c) {
                 return true;
             }
@@ -194,7 +198,7 @@ public class ComposeView extends View {
             entered.add(0, group);
         }
         for (LayoutNode group : entered) {
-            l_2 redirect = redirect(group.focusProperties().enter, direction);
+            androidx.compose.ui.focus.FocusRequester redirect = redirect(group.focusProperties().enter, direction);
             if (redirect == l_2.c) {
                 return true;
             }
@@ -206,8 +210,8 @@ public class ComposeView extends View {
         return true;
     }
 
-    private static l_2 redirect(kotlin.jvm.functions.Function1<Object, Object> lambda, int direction) {
-        return lambda == null ? null : (l_2) lambda.invoke(new b_2(direction));
+    private static androidx.compose.ui.focus.FocusRequester redirect(kotlin.jvm.functions.Function1<Object, Object> lambda, int direction) {
+        return lambda == null ? null : (androidx.compose.ui.focus.FocusRequester) lambda.invoke(new b_2(direction));
     }
 
     // ---- keys ----

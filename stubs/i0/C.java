@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputScope under its decompiled name.
+package i0;
+
+public interface C {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under a hand-renamed name.
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState, State {
+}

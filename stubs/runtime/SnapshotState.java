@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under a second hand-renamed name.
+package runtime;
+
+public interface SnapshotState extends androidx.compose.runtime.State {
+}
