@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under its R8 name: the lazy-list item$default (t),
-// CompositionLocal provides for a colour (w), Modifier.then (e), and Kotlin string helpers (E
+// CompositionLocal provides for a colour (w), Modifier.then (e), drawCircle (m), and Kotlin string helpers (E
 // data-class toString end, G lowercase(locale), x and y string concatenation).
 package A;
 
@@ -17,6 +17,10 @@ public final class m_2 {
     /** local provides Color(color). */
     public static H.n0_2 w(long color, H.H_2 local) {
         return local.a(new Z.q_2(color));
+    }
+
+    /** DrawScope.drawCircle$default: nothing is drawn in the text-mode UI. */
+    public static void m(b0.d_2 drawScope, long color, float radius, long center, int defaults) {
     }
 
     /** then. */

@@ -8,7 +8,7 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static void a(vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void a(graphics.VectorIcon icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier, null, (Runnable) null).value = icon;
     }

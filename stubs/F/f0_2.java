@@ -2,7 +2,11 @@
 // extraLarge (rounded corners of 4, 8, 12, 16 and 28 dp), as plain values.
 package F;
 
-public final class f0_2 {
+public final class f0_2 extends theme.AppShapes {
+    public f0_2() {
+        super(x.f.a(12));
+    }
+
     public final x.e_2 a = x.f.a(4);
     public final x.e_2 b = x.f.a(8);
     public final x.e_2 c = x.f.a(12);

@@ -1,10 +1,14 @@
 // Stand-in for Material 3's ColorScheme under its R8 name: its colours in declaration order (a
 // primary, b onPrimary, c primaryContainer, ... n background, o onBackground, p surface, q onSurface,
 // r surfaceVariant, s onSurfaceVariant, ..., A outline, B outlineVariant, C scrim), as plain values.
-// The default is the dark scheme.
+// The default is the dark scheme. theme.AppColors holds four of them under readable names.
 package F;
 
-public final class y_2 {
+public final class y_2 extends theme.AppColors {
+    public y_2() {
+        super(Z.E_2.e(0xFFD0BCFFL), Z.E_2.e(0xFF49454FL), Z.E_2.e(0xFFCAC4D0L), Z.E_2.e(0xFF000000L));
+    }
+
     public final long a = Z.E_2.e(0xFFD0BCFFL);
     public final long b = Z.E_2.e(0xFF381E72L);
     public final long c = Z.E_2.e(0xFF4F378BL);

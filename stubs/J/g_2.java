@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableVector under its R8 name: n = content array, p = size; b add,
-// l isNotEmpty, n(index) removeAt.
+// l isNotEmpty, m(element) remove, n(index) removeAt.
 package J;
 
 public final class g_2 {
@@ -21,6 +21,17 @@ public final class g_2 {
 
     public boolean l() {
         return p != 0;
+    }
+
+    /** remove(element). */
+    public boolean m(Object element) {
+        for (int i = 0; i < p; i++) {
+            if (java.util.Objects.equals(n[i], element)) {
+                n(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     public Object n(int index) {

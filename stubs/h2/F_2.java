@@ -5,7 +5,7 @@ public final class F_2 {
     private F_2() {
     }
 
-    public static void a(vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void a(graphics.VectorIcon icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         F.M_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

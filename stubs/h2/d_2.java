@@ -1,7 +1,8 @@
 // Stand-in for R8-outlined pieces of Compose's inline Layout under their R8 name: C sets the
 // composite key hash (updateRememberedValue + apply), D runs the materialized modifier and opens the
 // content group, H closes four groups (the content group, the node, and the layout's two groups),
-// x opens two groups and reads the slot. d, g, j, m are MeasurePolicy's default intrinsic sizes.
+// x opens two groups and reads the slot. d, g, j, m are MeasurePolicy's default intrinsic sizes;
+// u is Kotlin's outlined hashCode step.
 package h2;
 
 import java.util.List;
@@ -37,6 +38,11 @@ public final class d_2 {
         composer.V(key1);
         composer.V(key2);
         return composer.L();
+    }
+
+    /** Kotlin's outlined hashCode step: (hash + value.hashCode()) * factor. */
+    public static int u(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 
     public static int d(l0.MeasurePolicy policy, l0.IntrinsicMeasureScope scope, List measurables, int height) {

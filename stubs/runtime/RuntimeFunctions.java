@@ -5,8 +5,8 @@ public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }
 
-    public static H.f0_2 mutableStateOf(Object value, H.T_2 policy) {
-        return H.p_2.L(value, policy);
+    public static H.f0_2 mutableStateOf(Object value, RuntimeSingleton policy) {
+        return H.p_2.L(value, (H.T_2) policy);
     }
 
     public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {

@@ -6,8 +6,8 @@ public final class RuntimeKt {
     private RuntimeKt() {
     }
 
-    public static H.f0_2 mutableStateOf(Object value, H.T_2 policy) {
-        return H.p_2.L(value, policy);
+    public static H.f0_2 mutableStateOf(Object value, Marker policy) {
+        return H.p_2.L(value, (H.T_2) policy);
     }
 
     @SuppressWarnings("unchecked")

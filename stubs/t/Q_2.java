@@ -5,7 +5,7 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static Policy a(R3.a_2 horizontalArrangement, T.c_2 verticalAlignment, androidx.compose.runtime.Composer composer) {
+    public static Policy a(Object horizontalArrangement, T.c_2 verticalAlignment, androidx.compose.runtime.Composer composer) {
         return new Policy("Row", horizontalArrangement, verticalAlignment);
     }
 }

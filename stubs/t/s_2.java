@@ -1,8 +1,8 @@
 // Stand-in for Compose's BoxWithConstraintsScope under its R8 name: b = the constraints (packed as
-// H0.a_2 does), b() = maxHeight in dp.
+// H0.a_2 does), b() = maxHeight, c() and getMaxWidth() = maxWidth, in dp.
 package t;
 
-public class s_2 implements q_2 {
+public class s_2 implements q_2, layout.ConstraintsScope {
     public final long b;
 
     public s_2(long constraints) {
@@ -15,6 +15,11 @@ public class s_2 implements q_2 {
 
     public float c() {
         return H0.a_2.h(b);
+    }
+
+    @Override
+    public float getMaxWidth() {
+        return c();
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static Policy a(f verticalArrangement, T.b_2 horizontalAlignment, androidx.compose.runtime.Composer composer) {
+    public static Policy a(Object verticalArrangement, T.b_2 horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return new Policy("Column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SizeKt under its R8 name: c fillMaxSize (and c(modifier, fraction)
 // fillMaxHeight), d fillMaxSize, e fillMaxWidth, f wrapContentHeight, g height, k size, n width, p
-// heightIn(max). Plain values.
+// wrapContentSize. Plain values.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -39,7 +39,7 @@ public final class c_2 {
         return ((T.l_2) modifier).f(new LayoutNode.Value("width", width));
     }
 
-    public static T.l_2 p(androidx.compose.ui.Modifier modifier, float maxHeight) {
-        return ((T.l_2) modifier).f(new LayoutNode.Value("heightIn", maxHeight));
+    public static T.l_2 p(androidx.compose.ui.Modifier modifier) {
+        return ((T.l_2) modifier).f(new LayoutNode.Value("wrapContentSize"));
     }
 }
