@@ -2,7 +2,7 @@
 // whose changing write recomposes the live compositions.
 package H;
 
-public class f0_2 implements Y_2, MutableState {
+public class f0_2 implements Y_2, l0_2, MutableState {
     private volatile Object value;
     private final T_2 policy;
 

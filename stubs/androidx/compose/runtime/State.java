@@ -1,6 +1,7 @@
-// Stand-in for Compose's State under its real name; the same type as H.W0_2 and runtime.State.
+// Stand-in for Compose's State under its real name (generic for its Kotlin callers); H.W0_2, the
+// state every other name shares, extends it.
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }
