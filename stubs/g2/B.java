@@ -4,7 +4,7 @@
 // info, u its prefetch state, v its coroutine scope (plain values here).
 package g2;
 
-public class B {
+public class B implements r.D0_2 {
     public static final u2.c_2 x = new u2.c_2(null, 0, null);
 
     public final p_2 c;

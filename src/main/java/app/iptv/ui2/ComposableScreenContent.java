@@ -38,7 +38,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = caseIndex;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        H.o_2 composer = (H.o_2) composerArg;
         ((Number) changedArg).intValue();
         switch (index) {
             case 0: {

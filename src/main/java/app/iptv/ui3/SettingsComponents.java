@@ -138,7 +138,7 @@ public abstract class SettingsComponents {
             }
             s.l_2 interactionSource = (s.l_2) rememberedSource;
             composer.endReplaceableGroup();
-            final State focusedState = ChannelScreenUi.rememberFlagState(interactionSource, composer, 6);
+            final State focusedState = ChannelScreenUi.rememberFlagState(interactionSource, (H.o_2) composer, 6);
             long highlightColor = Z.E_2.e(4280032031L);
             Modifier clickableModifier = androidx.compose.foundation.a_2.b(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), interactionSource, null, false, new t0.f(0), valueSupplier, 12);
             x.e_2 shape = ((F.f0_2) composer.consume(F.g0_2.a)).d;
