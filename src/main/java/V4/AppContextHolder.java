@@ -62,6 +62,22 @@ public class AppContextHolder {
                 .get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
+    /** The focused child of an ActiveParent focus node: the first child node that is active or captured or an active parent. */
+    public static X.q_2 z(X.q_2 parent) {
+        for (T.k_2 node = parent.n.s; node != null; node = node.s) {
+            if (node instanceof X.q_2 && ((X.q_2) node).q0() != X.p_2.Inactive) {
+                return (X.q_2) node;
+            }
+        }
+        return null;
+    }
+
+    /** lazyLayoutSemantics: the text-mode UI keeps no semantics, so the modifier is returned as it is. */
+    public static T.Modifier H(T.l_2 modifier, A4.k_2 itemProvider, f2.h_2 state, r.h0_2 orientation,
+            boolean userScrollEnabled, boolean reverseScrolling, H.o_2 composer) {
+        return (T.Modifier) modifier;
+    }
+
     /** Every channel of every group, in group order. */
     public static ArrayList allChannels(ChannelGroupList groupList) {
         ArrayList channels = new ArrayList<>();
