@@ -407,7 +407,7 @@ public abstract class AppHelpers {
             g2.i_2 itemProvider = (g2.i_2) itemProviderRef.j();
             // There is nothing to sync while the provider reports no items.
             if (itemProvider.b.j().b > 0) {
-                c_2 unusedSaver = B.x;
+                u2.c_2 unusedSaver = B.x;
                 // The page is read inside a nested snapshot. The snapshot is entered, read,
                 // restored and disposed in nested finally blocks, so the previous snapshot comes
                 // back even if the read throws.
@@ -513,7 +513,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ComposeSourceScreen(T.Modifier modifier, E3.SettingsViewModel settingsViewModel,
+    public static final void ComposeSourceScreen(T.Modifier modifier, settings.SettingsViewModel settingsViewModel,
             H.o_2 composer, int changed, int defaults) {
         composer.W(1492168704);
         int dirty;
@@ -528,7 +528,7 @@ public abstract class AppHelpers {
         if (viewModelDefault != 0) {
             dirty |= 0x10;
         }
-        E3.SettingsViewModel resolvedViewModel;
+        settings.SettingsViewModel resolvedViewModel;
         if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composer.D()) {
             composer.Q();
             resolvedViewModel = settingsViewModel;
@@ -543,16 +543,16 @@ public abstract class AppHelpers {
                 resolvedViewModel = settingsViewModel;
             } else if (viewModelDefault != 0) {
                 composer.V(1729797275);
-                androidx.lifecycle.Y_2 owner = k1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E.s_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((b.j_2) (androidx.lifecycle.j_2) owner).d() : j1.a_2.o;
-                androidx.lifecycle.V_2 created = V4.AppContextHolder.O(i4.t_2.a(E3.SettingsViewModel.class), owner,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((b.j_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : j1.a_2.o;
+                androidx.lifecycle.ViewModel created = V4.AppContextHolder.O(i4.t_2.a(settings.SettingsViewModel.class), owner,
                         extras, composer);
                 composer.r(false);
-                resolvedViewModel = (E3.SettingsViewModel) created;
+                resolvedViewModel = (settings.SettingsViewModel) created;
                 dirty &= ~0x70;
             } else {
                 resolvedViewModel = settingsViewModel;
@@ -795,11 +795,11 @@ public abstract class AppHelpers {
         return Math.getExponent(value) <= 1023;
     }
 
-    public static final c_2 createSaver(h4.e_2 save, h4.c_2 restore) {
+    public static final u2.c_2 createSaver(h4.e_2 save, h4.c_2 restore) {
         t0_2 saveWrapper = new t0_2(save);
         i4.v_2.c(1, restore);
-        c_2 autoSaver = Q.n_2.a;
-        return new c_2(saveWrapper, 7, restore);
+        u2.c_2 autoSaver = Q.n_2.a;
+        return new u2.c_2(saveWrapper, 7, restore);
     }
 
     /**
@@ -825,7 +825,7 @@ public abstract class AppHelpers {
         }
         Object result;
         try {
-            result = (List) AppJson.a.a(V4.AppContextHolder.h(N3.ExpandedChannelBucket.Companion.serializer()), stored);
+            result = (List) AppJson.a.a(V4.AppContextHolder.listSerializer(app.iptv.data.ExpandedChannelBucket.Companion.serializer()), stored);
         } catch (Throwable error) {
             result = U3.a_2.b(error);
         }
@@ -855,7 +855,7 @@ public abstract class AppHelpers {
         }
         Object result;
         try {
-            result = (List) AppJson.a.a(V4.AppContextHolder.h(g3.FavoriteChannel.Companion.serializer()), stored);
+            result = (List) AppJson.a.a(V4.AppContextHolder.listSerializer(model.IptvChannel.Companion.serializer()), stored);
         } catch (Throwable error) {
             result = U3.a_2.b(error);
         }
@@ -1242,7 +1242,7 @@ public abstract class AppHelpers {
      */
     public static String getUserAgent() {
         String channelHeaders = getChannelRequestHeaders();
-        Iterator iterator = ((Iterable) O3.HeaderParser.j(O3.HeaderParser
+        Iterator iterator = ((Iterable) O3.K_2.j(O3.K_2
                 .i(q4.i_2.G(channelHeaders) ? getSourceRequestHeaders() : channelHeaders)).entrySet()).iterator();
         String userAgent;
         Object match;
@@ -1571,9 +1571,9 @@ public abstract class AppHelpers {
             if (nextDefault != 0) {
                 resolvedNext = new A2.C(1);
             }
-            g3.ChannelEntry channel = (g3.ChannelEntry) channelSupplier.a();
+            model.IptvSource channel = (model.IptvSource) channelSupplier.a();
             int number = ((Number) numberSupplier.a()).intValue();
-            g3.ProgramInfo program = (g3.ProgramInfo) programSupplier.a();
+            app.iptv.model.Program program = (app.iptv.model.Program) programSupplier.a();
             // Both titles are trimmed before they are shown.
             String currentTitle = q4.i_2.d0((String) currentTitleSupplier.a()).toString();
             String nextTitle = q4.i_2.d0((String) resolvedNext.a()).toString();
@@ -1621,7 +1621,7 @@ public abstract class AppHelpers {
                 h2.d_2.C(rowKey, composer, rowKey, setCompoundKey);
             }
             h2.d_2.D(0, rowContent, new C0_2(composer), composer, 2058660585);
-            String channelName = channel.a;
+            String channelName = channel.name;
             X0_2 localTypography = A0_2.a;
             v0.v_2 titleStyle = ((z0_2) composer.k(localTypography)).d;
             l0.o_2 firstBaseline = l0.c_2.a;
@@ -1999,13 +1999,13 @@ public abstract class AppHelpers {
                 // passed values are used only on a restart that skips default evaluation.
                 T.i_2 companion = T.i_2.a;
                 composer.V(1729797275);
-                androidx.lifecycle.Y_2 owner = k1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E.s_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((b.j_2) (androidx.lifecycle.j_2) owner).d() : j1.a_2.o;
-                androidx.lifecycle.V_2 created = V4.AppContextHolder.O(i4.t_2.a(H3.UpdateViewModel.class), owner,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((b.j_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : j1.a_2.o;
+                androidx.lifecycle.ViewModel created = V4.AppContextHolder.O(i4.t_2.a(H3.UpdateViewModel.class), owner,
                         extras, composer);
                 composer.r(false);
                 resolvedViewModel = (H3.UpdateViewModel) created;
@@ -2282,7 +2282,7 @@ public abstract class AppHelpers {
             if (permissionResult == 0) {
                 I2.e_2 tracker;
                 try {
-                    tracker = new m_2(manager, taskExecutor);
+                    tracker = new I2.m_2(manager, taskExecutor);
                 } catch (Exception ex) {
                     tracker = new A0.a_2(12);
                 }
@@ -2516,7 +2516,7 @@ public abstract class AppHelpers {
         ((Buffer) buffer).flip();
         U2.k_2 list = new U2.k_2();
         list.a(buffer);
-        r_2 writer = new r_2(sink, list, callback);
+        U2.r_2 writer = new U2.r_2(sink, list, callback);
         sink.d(writer);
         writer.f();
     }

@@ -13,7 +13,7 @@ import app.iptv.components.SectionListRestart;
 import app.iptv.controls.SelectableChipRestart;
 import settings.Category;
 import app.iptv.settings.OverviewItem;
-import app.iptv.settings.SettingsCategory;
+import settings.SettingsOptions;
 import app.ui.channel.ChannelScreenUi;
 
 import java.util.ArrayList;
@@ -62,9 +62,9 @@ public abstract class SettingsComponents {
                 // Overview entry first, then one entry per settings category.
                 List items = ComposeUtils.createListBuilder();
                 items.add(OverviewItem.INSTANCE);
-                List categories = SettingsCategory.ENTRIES;
+                List categories = SettingsOptions.getEntries();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
-                for (SettingsCategory category : (Iterable<SettingsCategory>) categories) {
+                for (SettingsOptions category : (Iterable<SettingsOptions>) categories) {
                     arrayList.add(new Category(category));
                 }
                 items.addAll(arrayList);
@@ -138,7 +138,7 @@ public abstract class SettingsComponents {
             }
             s.l_2 interactionSource = (s.l_2) rememberedSource;
             composer.endReplaceableGroup();
-            final State focusedState = ChannelScreenUi.rememberFlagState(interactionSource, composer, 6);
+            final State focusedState = ChannelScreenUi.rememberFlagState(interactionSource, (H.o_2) composer, 6);
             long highlightColor = Z.E_2.e(4280032031L);
             Modifier clickableModifier = androidx.compose.foundation.a_2.b(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), interactionSource, null, false, new t0.f(0), valueSupplier, 12);
             x.e_2 shape = ((F.f0_2) composer.consume(F.g0_2.a)).d;
