@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged class under its R8 name: BorderStroke(width, color) (a) and LazyLayout
-// (d, composing nothing: its items come from an item provider the text-mode UI does not measure).
+// Stand-in for an R8-merged class under its R8 name: BorderStroke(width, color) (a), LazyLayout
+// (d, composing nothing: its items come from an item provider the text-mode UI does not measure) and
+// Box(modifier) (j, a box with no content).
 package q;
 
 public final class u_2 {
@@ -12,6 +13,10 @@ public final class u_2 {
 
     public static void d(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, Object measurePolicy,
             androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, null, (Runnable) null);
+    }
+
+    public static void j(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, modifier, null, (Runnable) null);
     }
 }

@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import m1.G_2;
 import m1.J_2;
+import m1.K_2;
 import m1.X_2;
 import m1.b0_2;
 
@@ -75,6 +76,10 @@ public interface b_2 {
     }
 
     default void t(a_2 eventTime, v1.p_2 info) {
+    }
+
+    /** onEvents. */
+    default void u(K_2 player, u2.c_2 events) {
     }
 
     default void v(a_2 eventTime, int value) {

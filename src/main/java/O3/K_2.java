@@ -42,6 +42,16 @@ public final class K_2 {
         return map;
     }
 
+    /** The headers that go with a request to url: the stored ones, which apply to every URL. */
+    public static List b(List headers, String url) {
+        return headers;
+    }
+
+    /** The User-Agent of a request to url whose headers name none: the client's default. */
+    public static String c(String defaultUserAgent, String url) {
+        return defaultUserAgent;
+    }
+
     /** The stored form: each line trimmed, blank lines dropped. */
     public static String k(String text) {
         StringBuilder normalized = new StringBuilder();

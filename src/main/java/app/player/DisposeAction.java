@@ -8,7 +8,7 @@ import X0.x_2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.reflect.Field;
 
@@ -112,10 +112,10 @@ public final class DisposeAction implements F_2 {
                 return;
             }
             case 0: {
-                v_2 source = (v_2) target;
+                LifecycleOwner source = (LifecycleOwner) target;
                 PlayerLifecycleObserver e = (PlayerLifecycleObserver) argument;
         
-                source.b().r(e);
+                source.getLifecycle().removeObserver(e);
                 return;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.player;
 
-import L3.PlaybackSession;
-import L3.TrackType;
+import app.player.playback.PlaybackSession;
+import app.player.playback.TrackType;
 
 import U3.u_2;
 

@@ -2,9 +2,9 @@ package app.player;
 
 import app.player.playback.PlaybackSession;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import t1.y_2;
 
@@ -12,7 +12,7 @@ import t1.y_2;
  * Behaviour depends on kind. Kind 0 expects a PlayerState as owner, and every other kind expects
  * an X1.e_2. A mismatched owner throws ClassCastException.
  */
-public final class PlayerLifecycleObserver implements t_2 {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final Object owner;
     public final int kind;
 
@@ -22,22 +22,22 @@ public final class PlayerLifecycleObserver implements t_2 {
     }
     
     @Override
-    public final void f(v_2 source, n_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
         switch (kind) {
             default:{
                 X1.e_2 repository = (X1.e_2) owner;
-                if (event == n_2.ON_START) {
+                if (event == Event.ON_START) {
                     repository.f = true;
                     return;
                 }
-                if (event == n_2.ON_STOP) {
+                if (event == Event.ON_STOP) {
                     repository.f = false;
                 }
                 return;
             }
             case 0:{
                 PlayerState state = (PlayerState) owner;
-                n_2 resumeEvent = n_2.ON_RESUME;
+                Event resumeEvent = Event.ON_RESUME;
                 PlaybackSession session = state.playerHolder;
                 if (event == resumeEvent) {
                     // A user pause survives the resume
@@ -50,7 +50,7 @@ public final class PlayerLifecycleObserver implements t_2 {
                     }
                     return;
                 }
-                n_2 stopEvent = n_2.ON_STOP;
+                Event stopEvent = Event.ON_STOP;
                 // A stop pauses the player but leaves the paused flag alone, so the next resume
                 // starts playback again unless the user paused.
                 if (event == stopEvent) {

@@ -140,7 +140,7 @@ public final class PlayerState {
             Iterator iterator = availableTracks.iterator();
             while (iterator.hasNext()) {
                 TrackOption trackOption = (TrackOption) iterator.next();
-                TrackOption selectedOption = TrackOption.withSelected(trackOption, false);
+                TrackOption selectedOption = TrackOption.copy(trackOption, false);
                 mutatedTracks.add(selectedOption);
             }
             return mutatedTracks;
@@ -154,7 +154,7 @@ public final class PlayerState {
         while (iterator.hasNext()) {
             TrackOption trackOption = (TrackOption) iterator.next();
             boolean isSame = currentSelectedId.equals(trackOption.id);
-            TrackOption selectedOption = TrackOption.withSelected(trackOption, isSame);
+            TrackOption selectedOption = TrackOption.copy(trackOption, isSame);
             mutatedTracks.add(selectedOption);
         }
         return mutatedTracks;
@@ -250,22 +250,22 @@ public final class PlayerState {
             i4.j_2.i("sp");
             throw null;
         }
-        // forceTcp defaults to true when the key has never been stored.
-        session.forceTcp = sp.getBoolean("VIDEO_RTSP_FORCE_TCP", true);
+        // rtspUseTcp defaults to true when the key has never been stored.
+        session.rtspUseTcp = sp.getBoolean("VIDEO_RTSP_FORCE_TCP", true);
         session.smilResolved = false;
         session.redirectResolved = false;
         session.released = false;
         session.userAgent = userAgent;
         session.failedUris.clear();
 
-        Uri uri = Uri.parse(url);
+        Uri uri = Uri.parse(cleanUrl);
         String scheme = uri.getScheme();
         // This flag is true for every rtsp URL, not only SMIL ones. Non-rtsp loads always get a
         // TCP retry count of 0.
         boolean isRtspSmil = q4.o_2.n(scheme, "rtsp", true);
 
         if (!isRtspSmil) {
-            session.tcpRetryCount = 0;
+            session.rtspTcpRetriesLeft = 0;
         }
 
         if (isRtspSmil) {
@@ -283,9 +283,9 @@ public final class PlayerState {
                 }
                 // When no retry count is stored, the default is 2.
                 int rawRetries = sp3.getInt("VIDEO_RTSP_TCP_PREPARE_RETRY_COUNT", 2);
-                session.tcpRetryCount = n4.e_2.m(rawRetries, 0, 10);
+                session.rtspTcpRetriesLeft = n4.e_2.m(rawRetries, 0, 10);
             } else {
-                session.tcpRetryCount = 0;
+                session.rtspTcpRetriesLeft = 0;
             }
         }
 
@@ -295,7 +295,7 @@ public final class PlayerState {
         boolean isSmil = isRtspSmil && path != null && q4.o_2.m(path, ".smil", true);
         A4.e_2 scope = session.scope;
         if (isSmil) {
-            session.smilJob = v4.z_2.s(scope, null, null, new SmilResolver(token, session, null, uri, userAgent), 3);
+            session.smilJob = v4.z_2.s(scope, null, null, new SmilResolver(session, uri, userAgent, token), 3);
             return;
         }
 
@@ -305,11 +305,11 @@ public final class PlayerState {
         // Only http or https URLs of type 2 go through the delayed resolver. Every other URL is
         // opened straight away.
         if (type == 2 && (isHttp || isHttps)) {
-            session.resolveJob = v4.z_2.s(scope, null, null, new DelayedResolveTask(token, session, null, uri, userAgent), 3);
+            session.resolveJob = v4.z_2.s(scope, null, null, new DelayedResolveTask(token, session, uri, userAgent), 3);
             return;
         }
 
-        PlaybackSession.openMedia(session, uri, null, userAgent, 8);
+        session.startPlayback(uri, null, userAgent, false);
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.player;
 
-import A2.ValueSupplier;
+import app.image.ui.ValueSupplier;
 
 import H.G_2;
 
-import L3.PlaybackException;
-import L3.PlaybackSession;
-import L3.PlaybackStateBuilder;
-import L3.TrackType;
+import app.player.playback.PlaybackException;
+import app.player.playback.PlaybackSession;
+import app.player.playback.PlaybackStateBuilder;
+import app.player.playback.TrackType;
 
 import R.t_2;
 
@@ -79,9 +79,9 @@ public final class PlayerStateHandler implements h4.c_2 {
                         message = p_2.g(q4.i_2.x(playerState.getTracks().audioCodec, "av3a", true) ? "菁彩声(AV3A)解码失败，请确认已安装 arm-av3a 专包(" : "解码失败，当前设备可能不支持该视频编码/参数(", i, ')');
                     } else if (i == 5001 || q4.i_2.x(upperCase, "AUDIO_TRACK_INIT", false)) {
                         message = p_2.g("音频输出初始化失败，请稍后重试或切换菁彩视听输出模式(", i, ')');
-                    } else if ((2000 <= i && i < 3000) || q4.i_2.x(upperCase, "DECODER", false) || q4.i_2.x(upperCase, "CODEC", false)) {
+                    } else if ((4000 <= i && i < 5000) || q4.i_2.x(upperCase, "DECODER", false) || q4.i_2.x(upperCase, "CODEC", false)) {
                         message = p_2.g("解码初始化失败，可能是设备不支持该音视频编码(", i, ')');
-                    } else if ((4000 <= i && i < 5000) || q4.i_2.x(upperCase, "NETWORK", false) || q4.i_2.x(upperCase, "IO", false) || q4.i_2.x(upperCase, "CONNECT", false)) {
+                    } else if ((2000 <= i && i < 3000) || q4.i_2.x(upperCase, "NETWORK", false) || q4.i_2.x(upperCase, "IO", false) || q4.i_2.x(upperCase, "CONNECT", false)) {
                         message = p_2.g("网络连接异常，请检查网络或切换线路后重试(", i, ')');
                     } else {
                         // An unmatched error shows its raw name with the code, so code 6000 gives

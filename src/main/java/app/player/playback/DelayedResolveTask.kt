@@ -20,11 +20,11 @@ internal class DelayedResolveTask(
         // played.
         val result = withTimeoutOrNull(1200L, StreamUrlResolver(this.player, this.uri, this.userAgent))
         // A newer playback request superseded this one
-        if (generation != player.generation) return
+        if (generation != player.loadGeneration) return
         val resolvedUri = result?.first
         val uri2 = resolvedUri ?: uri
         // The flag is true only when a redirect target was returned.
         val flag = result != null && result.second
-        player.startResolvedPlayback(uri2, 2, userAgent, flag)
+        player.startPlayback(uri2, 2, userAgent, flag)
     }
 }

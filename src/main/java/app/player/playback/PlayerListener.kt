@@ -37,7 +37,7 @@ internal class PlayerListener(
         // Bind the default subtitle track once tracks are known, otherwise fall back to SEI captions
         if (player.pendingDefaultSubtitle) {
             // Text groups are read from the player itself, not from the tracks argument.
-            val textGroups = player.exoPlayer.F().a.filter { it.b.c == 3 }
+            val textGroups = player.player.F().a.filter { it.b.c == 3 }
             val msg0 = "applyDefaultSubtitle pending textGroups=" + textGroups.size
             Log.d("VsTVSeiDbg", msg0.take(400))
             player.logTrackState("applyDefault_before")
@@ -57,7 +57,7 @@ internal class PlayerListener(
                         // all groups is bound.
                         if (!g.c(i)) continue
                         // force select track
-                        val sp = player.exoPlayer
+                        val sp = player.player
                         val p = sp.K() as M1.k_2
                         val b = M1.j_2(p)
                         b.e(3, false) // enable text renderer
@@ -112,8 +112,8 @@ internal class PlayerListener(
             // every track is supported.
             if (hasUnsupportedAudio || player.state.audioCodec.contains("av3a", ignoreCase = true)) {
                 // Shown at most once per session.
-                if (!player.av3aNoticeShown) {
-                    player.av3aNoticeShown = true
+                if (!player.av3aHandled) {
+                    player.av3aHandled = true
                     player.mainHandler.post(ProgressUpdater(0))
                 }
             }
@@ -164,7 +164,7 @@ internal class PlayerListener(
                         // Set even when no override is applied, so this block does not rerun.
                         player.hdrTrackSelected = true
                         if (!hdrAlreadySelected) {
-                            val sp = player.exoPlayer
+                            val sp = player.player
                             val p = sp.K() as M1.k_2
                             val b = M1.j_2(p)
                             b.c(2)
@@ -201,7 +201,7 @@ internal class PlayerListener(
                     val delta = nowMs - player.prepareStartMs
                     val durationMs = if (delta < 0L) 0L else delta
                     player.state = player.state.copy(loadDurationMs = durationMs)
-                    player.updateState(player.state)
+                    player.publishState(player.state)
                     player.awaitingFirstReady = false
                 }
                 player.onPlaybackReady()
@@ -266,7 +266,7 @@ internal class PlayerListener(
      * Each step returns, so one error triggers at most one recovery.
      */
     override fun g(ex: t1.k_2) {
-        val sp = player.exoPlayer
+        val sp = player.player
         val timeline = sp.E()
         // An empty timeline yields no media item, so uri and scheme are null.
         val mediaItem = if (timeline.p()) {
@@ -324,14 +324,14 @@ internal class PlayerListener(
             if (player.behindLiveRetries < 3) {
                 player.behindLiveRetries++
                 if (uri != null) {
-                    val sp3 = player.exoPlayer
+                    val sp3 = player.player
                     sp3.t(sp3.B(), -9223372036854775807L)
                     player.startPlayback(uri, F_2.J(uri), player.userAgent)
                     return
                 }
-                val sp4 = player.exoPlayer
+                val sp4 = player.player
                 sp4.t(sp4.B(), -9223372036854775807L)
-                player.exoPlayer.Q()
+                player.player.Q()
                 return
             }
             player.reportError(ex)

@@ -41,7 +41,7 @@ public final class PlayerStatsListener implements u1.b_2 {
         // Each copy call here passes a different final number alongside null and zero
         // placeholders. The number pairs with which arguments are really supplied, so change the
         // two together.
-        PlaybackState updated = PlaybackState.copy(playbackSession.state, mimeType, codecsText, format.u, format.v, detailsText, format.y, 0.0f, format.j, null, null, null, null, 0, 0, null, false, false, null, 261952);
+        PlaybackStateBuilder updated = PlaybackStateBuilder.copy(playbackSession.state, mimeType, codecsText, format.u, format.v, detailsText, format.y, 0.0f, format.j, null, null, null, null, 0, 0, null, false, false, null, 261952);
         // Assign before publishing so that listeners reading playbackSession.state see the same
         // value that was published.
         playbackSession.state = updated;
@@ -96,17 +96,17 @@ public final class PlayerStatsListener implements u1.b_2 {
     public final void l(u1.a_2 eventTime, String decoderName) {
         i4.j_2.e(decoderName, "decoderName");
         PlaybackSession playbackSession = this.player;
-        PlaybackState updated = PlaybackState.copy(playbackSession.state, null, null, 0, 0, null, 0.0f, 0.0f, 0, null, null, null, null, 0, 0, decoderName, false, false, null, 245759);
+        PlaybackStateBuilder updated = PlaybackStateBuilder.copy(playbackSession.state, null, null, 0, 0, null, 0.0f, 0.0f, 0, null, null, null, null, 0, 0, decoderName, false, false, null, 245759);
         playbackSession.state = updated;
         playbackSession.publishState(updated);
 
         // This reads the state just updated above. av3aHandled is set before posting, so later
         // decoder callbacks do not post again while it stays set. The work runs later on the
         // session's handler, not inline.
-        PlaybackState playbackState = playbackSession.state;
-        if (q4.i_2.x(playbackState.audioMime, "av3a", true) && !q4.i_2.x(decoderName, "ffmpeg", true) && !playbackSession.av3aHandled) {
+        PlaybackStateBuilder playbackState = playbackSession.state;
+        if (q4.i_2.x(playbackState.audioCodec, "av3a", true) && !q4.i_2.x(decoderName, "ffmpeg", true) && !playbackSession.av3aHandled) {
             playbackSession.av3aHandled = true;
-            playbackSession.handler.post(new ProgressUpdater(0));
+            playbackSession.mainHandler.post(new ProgressUpdater(0));
         }
     }
 
@@ -207,7 +207,7 @@ public final class PlayerStatsListener implements u1.b_2 {
         String codecs = format.k;
         // Null mime and codecs again become "". This call fills a different group of fields from
         // A, so the two events do not overwrite each other's mime.
-        PlaybackState updated = PlaybackState.copy(playbackSession.state, null, null, 0, 0, null, 0.0f, 0.0f, 0, null, null, mimeText, codecs == null ? "" : codecs, format.F, format.G, null, false, false, null, 246783);
+        PlaybackStateBuilder updated = PlaybackStateBuilder.copy(playbackSession.state, null, null, 0, 0, null, 0.0f, 0.0f, 0, null, null, mimeText, codecs == null ? "" : codecs, format.F, format.G, null, false, false, null, 246783);
         playbackSession.state = updated;
         playbackSession.publishState(updated);
     }
@@ -217,7 +217,7 @@ public final class PlayerStatsListener implements u1.b_2 {
         i4.j_2.e(decoderName, "decoderName");
         PlaybackSession playbackSession = this.player;
         // This decoder name goes into a different field from the one l stores.
-        PlaybackState updated = PlaybackState.copy(playbackSession.state, null, null, 0, 0, null, 0.0f, 0.0f, 0, null, decoderName, null, null, 0, 0, null, false, false, null, 261631);
+        PlaybackStateBuilder updated = PlaybackStateBuilder.copy(playbackSession.state, null, null, 0, 0, null, 0.0f, 0.0f, 0, null, decoderName, null, null, 0, 0, null, false, false, null, 261631);
         playbackSession.state = updated;
         playbackSession.publishState(updated);
         // Qualcomm decoder reported on an x86 device: HEVC needs special handling

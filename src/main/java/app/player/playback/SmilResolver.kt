@@ -26,7 +26,7 @@ internal class SmilResolver(
         val sessionTag = player.sessionTag
         val f1 = withContext(Dispatchers.IO, SmilResolveTask(uri, vlcUa, sessionTag))
         // A newer playback request superseded this one
-        if (generation != player.generation) return
+        if (generation != player.loadGeneration) return
         when (f1) {
             is SmilResolved -> {
                 StreamEventLog.log(f1.streamUri, "smil_resolve_ok", "stream=" + f1.streamUri, player.sessionTag)

@@ -16,7 +16,7 @@ internal class StreamUrlResolver(
 ) : suspend (CoroutineScope) -> Pair<Uri, Boolean>? {
     override suspend fun invoke(scope: CoroutineScope): Pair<Uri, Boolean>? {
         return runCatching {
-            val body = withContext(Dispatchers.IO, FetchTextTask(uri.toString(), userAgent))
+            val body = withContext(Dispatchers.IO, HttpGetTask(uri.toString(), userAgent, null) as suspend CoroutineScope.() -> String)
             val probe = player.probeResponse(uri.toString(), body)
             if (!probe.isValid || !probe.isRedirect) return@runCatching null
             // redirectUrl is preferred over fallbackUrl.
