@@ -3,6 +3,7 @@ package app.player
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
 import app.iptv.AppHelpers
 import app.player.playback.PlaybackSession
 import app.player.playback.TrackOption
@@ -33,6 +34,7 @@ class PlayerStateTest {
     private val requests = ArrayList<String>()
     private lateinit var session: PlaybackSession
     private lateinit var state: PlayerState
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup()
 
     @Before
     fun setUp() {
@@ -41,9 +43,8 @@ class PlayerStateTest {
         session = PlaybackSession(context)
         state = PlayerState(session, NullAspectRatioProvider.INSTANCE)
         // The player view attaches the player's listeners and its video surface.
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeView(activity)
-        activity.setContentView(host)
+        val host = ComposeView(activity.get())
+        activity.get().setContentView(host)
         host.setContent { composer, _ ->
             PlayerViewKt.VideoPlayer(T.i_2.a, state, NullAspectRatioProvider.INSTANCE, false, composer as H.o_2, 0, 0)
             U3.u_2.a
@@ -180,5 +181,24 @@ class PlayerStateTest {
         state.selectTrack(TrackType.Subtitle, subtitles[0].id)
         assertTrue(state.filterTracks(TrackType.Subtitle).none { (it as TrackOption).selected })
         assertTrue(session.getTracks(TrackType.Subtitle).none { it.selected })
+    }
+
+    @Test
+    fun stopPausesAndResumePlaysUnlessTheUserPaused() {
+        serve("/ch.ts", 200, "ts")
+        state.loadUrl("http://$base/ch.ts", "", null)
+        waitUntil { settled() }
+        val observer = PlayerLifecycleObserver(0, state)
+        val owner = object : androidx.lifecycle.LifecycleOwner {
+            override val lifecycle: Lifecycle get() = error("not read")
+        }
+        observer.onStateChanged(owner, Lifecycle.Event.ON_STOP)
+        assertFalse(session.player.p0.l)
+        observer.onStateChanged(owner, Lifecycle.Event.ON_RESUME)
+        assertTrue(session.player.p0.l)
+        state.paused.value = true
+        observer.onStateChanged(owner, Lifecycle.Event.ON_STOP)
+        observer.onStateChanged(owner, Lifecycle.Event.ON_RESUME)
+        assertFalse(session.player.p0.l)
     }
 }
