@@ -1,6 +1,6 @@
 package app.playlist
 
-import logging.LogBuffer
+import app.iptv.util.LogBuffer
 import model.ParsedPlaylist
 import parser.SourceParser
 
@@ -13,6 +13,6 @@ suspend fun loadPlaylistSource(
     val parser = SourceParser.all.first { it.matches(kind, address) }
     val parsed = parser.parse(PlaylistService.buildKey(playlistService, kind, address))
     // The channel count sums channels across all groups.
-    LogBuffer.append(playlistService.logTag, "解析直播源完成：${parsed.groups.size}个分组，${parsed.groups.flatMap { group -> group.channels }.size}个频道")
+    LogBuffer.append(playlistService.logTag, "解析直播源完成：${parsed.groups.size}个分组，${parsed.groups.flatMap { group -> group.iptvList }.size}个频道")
     return parsed
 }

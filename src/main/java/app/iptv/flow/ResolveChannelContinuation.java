@@ -2,7 +2,7 @@ package app.iptv.flow;
 
 import a4.c_2;
 
-import app.image.Playlist;
+import model.ParsedPlaylist;
 
 import i4.s_2;
 
@@ -15,7 +15,7 @@ public final class ResolveChannelContinuation extends c_2 {
     public int label;
 
     public s_2 channelSource;
-    public Playlist playlist;
+    public ParsedPlaylist playlist;
     public s_2 epgSource;
     public s_2 favoriteSource;
     public s_2 fallbackSource;
@@ -23,9 +23,9 @@ public final class ResolveChannelContinuation extends c_2 {
     public Object secondValue;
     public SourceResolver resolver;
 
-    public ResolveChannelContinuation(SourceResolver resolver, c_2 continuation) {
-        this.this$0 = resolver;
+    public ResolveChannelContinuation(SourceResolver resolver, Y3.d_2 continuation) {
         super(continuation);
+        this.this$0 = resolver;
     }
 
     @Override

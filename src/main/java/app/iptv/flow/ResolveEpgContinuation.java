@@ -2,8 +2,8 @@ package app.iptv.flow;
 
 import a4.c_2;
 
-import app.image.ChannelList;
-import app.image.Playlist;
+import app.iptv.channels.ChannelGroupList;
+import model.ParsedPlaylist;
 
 import model.EpgSource;
 import model.FavoriteSource;
@@ -18,17 +18,17 @@ public final class ResolveEpgContinuation extends c_2 {
     public int label;
 
     public EpgSource epgSource;
-    public Playlist playlist;
-    public ChannelList channelList;
+    public ParsedPlaylist playlist;
+    public ChannelGroupList channelList;
 
     public FavoriteSource favoriteSource;
     public Object cachedValue;
     public int index;
     public SourceResolver resolver;
 
-    public ResolveEpgContinuation(SourceResolver resolver, c_2 continuation) {
-        this.owner = resolver;
+    public ResolveEpgContinuation(SourceResolver resolver, Y3.d_2 continuation) {
         super(continuation);
+        this.owner = resolver;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ResolveHostContinuation extends c_2 {
     public HostListResolver hostList;
     public SourceResolver resolver;
 
-    public ResolveHostContinuation(SourceResolver resolver, c_2 continuation) {
-        this.owner = resolver;
+    public ResolveHostContinuation(SourceResolver resolver, Y3.d_2 continuation) {
         super(continuation);
+        this.owner = resolver;
     }
 
     @Override

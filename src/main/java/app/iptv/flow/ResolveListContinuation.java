@@ -13,9 +13,9 @@ public final class ResolveListContinuation extends c_2 {
     public SourceResolver resolver;
     public HostListResolver hostList;
 
-    public ResolveListContinuation(HostListResolver resolver, c_2 continuation) {
-        this.owner = resolver;
+    public ResolveListContinuation(HostListResolver resolver, Y3.d_2 continuation) {
         super(continuation);
+        this.owner = resolver;
     }
 
     @Override

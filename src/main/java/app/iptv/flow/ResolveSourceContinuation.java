@@ -2,8 +2,8 @@ package app.iptv.flow;
 
 import a4.c_2;
 
-import app.image.ChannelList;
-import app.image.Playlist;
+import app.iptv.channels.ChannelGroupList;
+import model.ParsedPlaylist;
 
 import model.EpgSource;
 import model.FavoriteSource;
@@ -20,18 +20,18 @@ public final class ResolveSourceContinuation extends c_2 {
     public int label;
 
     public FavoriteSource favoriteSource;
-    public Playlist playlist;
+    public ParsedPlaylist playlist;
     public int index;
 
     public Object cachedValue;
-    public ChannelList channelList;
+    public ChannelGroupList channelList;
     public SourceResolver resolver;
     public EpgSource epgSource;
     public ChannelSource channelSource;
 
-    public ResolveSourceContinuation(SourceResolver resolver, c_2 continuation) {
-        this.this$0 = resolver;
+    public ResolveSourceContinuation(SourceResolver resolver, Y3.d_2 continuation) {
         super(continuation);
+        this.this$0 = resolver;
     }
 
     @Override
