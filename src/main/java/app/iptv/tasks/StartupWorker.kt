@@ -80,7 +80,7 @@ class StartupWorker(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: In
                 // still published and forwarded.
                 if (!AppHelpers.getSourceUrl().isBlank()) {
                     // Adding to a set, so a URL already in history adds no duplicate.
-                    val history = AppHelpers.getSourceUrlHistory() + AppHelpers.getSourceUrl()
+                    val history = (AppHelpers.getSourceUrlHistory() as Set<String>) + AppHelpers.getSourceUrl()
                     AppHelpers.prefs.edit().putStringSet("IPTV_SOURCE_URL_HISTORY_LIST", history).apply()
                     val s = K_2.k(arg3 as String)
                     val h = AppHelpers.getChannelRequestHeaders()

@@ -1,0 +1,62 @@
+package app.iptv.playlist
+
+import app.iptv.AppHelpers
+import app.iptv.state.SourceFailed
+import app.iptv.state.SourceLoaded
+import app.iptv.state.SourceStateHolder
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The saved source loaded as the settings' reload does it (needs AppHelpers and the start). */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistLoaderTest {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
+    private val base = "http://127.0.0.1:${server.address.port}"
+    // TODO(integration): the start sets these; drop them here once it runs before the test.
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0).also {
+        AppHelpers.prefs = it
+        V4.AppContextHolder.d = RuntimeEnvironment.getApplication().cacheDir
+        top.fenvevik.yykm.common.globals.App.init(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun serve(path: String, body: String) = server.createContext(path) { exchange ->
+        exchange.sendResponseHeaders(200, body.toByteArray().size.toLong())
+        exchange.responseBody.use { it.write(body.toByteArray()) }
+    }
+
+    private fun load(url: String) {
+        prefs.edit().putString("IPTV_SOURCE_URL", url).putLong("IPTV_SOURCE_CACHE_TIME", 0).commit()
+        runBlocking { PlaylistLoader().load().join() }
+    }
+
+    @Test
+    fun savedSourceThenItsEmbeddedGuide() {
+        serve("/tv.m3u", "#EXTM3U url-tvg=\"$base/e.xml\"\n#EXTINF:-1 tvg-id=\"c1\" group-title=\"央视\",CCTV1\nhttp://a/1\n")
+        serve("/e.xml", "<tv><channel id=\"c1\"><display-name>CCTV1</display-name></channel>" +
+            "<programme channel=\"c1\" start=\"20240101080000 +0800\" stop=\"20240101090000 +0800\"><title>早间</title></programme></tv>")
+        load("$base/tv.m3u")
+
+        assertEquals("$base/e.xml", prefs.getString("IPTV_SOURCE_EMBEDDED_EPG_URL", ""))
+        val source = (SourceStateHolder.state.value as SourceLoaded).source
+        assertEquals(listOf("央视"), source.groups.map { it.name })
+        assertEquals("早间", source.epgList.match(source.groups[0].iptvList[0])!!.programs.items[0].title)
+        assertTrue("$base/tv.m3u" in AppHelpers.getSourceUrlHistory())
+    }
+
+    @Test
+    fun failingUrlLeavesAnErrorState() {
+        load("$base/missing.m3u")
+        assertTrue(SourceStateHolder.state.value is SourceFailed)
+    }
+}
