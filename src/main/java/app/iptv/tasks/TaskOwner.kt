@@ -1,5 +1,6 @@
 package app.iptv.tasks
 
+import androidx.lifecycle.ViewModel
 import java.io.File
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,9 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Owner of the background tasks in this package: the loading flag and selected index they reset,
  * the flow of URLs to load (`loadSource`) and of downloaded packages to install
- * (`launchUpdateInstaller`).
+ * (`launchUpdateInstaller`): the update screen's view model (`H3.UpdateViewModel`) is one.
  */
-open class TaskOwner {
+open class TaskOwner : ViewModel() {
     @JvmField
     val loading = MutableStateFlow(false)
 
