@@ -49,6 +49,8 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
 
     private static final class Group {
         final int key;
+        /** The object key of a keyed group (an item of a loop), or null. */
+        Object objectKey;
         final Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
@@ -204,11 +206,15 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     }
 
     private void start(int key) {
+        start(key, null);
+    }
+
+    private void start(int key, Object objectKey) {
         Group parent = current;
         Group found = null;
         for (int i = 0; i < parent.old.size(); i++) {
             Group candidate = parent.old.get(i);
-            if (!parent.used[i] && candidate.key == key) {
+            if (!parent.used[i] && candidate.key == key && java.util.Objects.equals(candidate.objectKey, objectKey)) {
                 parent.used[i] = true;
                 found = candidate;
                 found.isNew = false;
@@ -217,7 +223,8 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
         }
         if (found == null) {
             found = new Group(key, parent);
-            found.hash = Integer.rotateLeft(parent.hash, 3) ^ key;
+            found.objectKey = objectKey;
+            found.hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ java.util.Objects.hashCode(objectKey);
         }
         parent.children.add(found);
         begin(found, false);
@@ -285,6 +292,12 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     public p0_2 v() {
         close(false);
         return new p0_2();
+    }
+
+    /** Starts a group found by its key and objectKey (a keyed item of a loop); end closes it. */
+    @Override
+    public void start(int key, int kind, Object objectKey, Object data) {
+        start(key, objectKey);
     }
 
     /** startReplaceableGroup. */

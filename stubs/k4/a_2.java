@@ -1,5 +1,6 @@
 // Stand-in for kotlin.math.MathKt (G = roundToInt) under its R8 name. R8 merged Compose helpers into
-// the same class; those members belong to the Compose stand-ins.
+// the same class; those members belong to the Compose stand-ins (t = KeyEventType.equals, the
+// event type being an int).
 package k4;
 
 import kotlin.math.MathKt;
@@ -10,5 +11,9 @@ public final class a_2 {
 
     public static int G(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static boolean t(int type, int other) {
+        return type == other;
     }
 }

@@ -46,20 +46,21 @@ public final class r_2 {
     }
 
     /**
-     * The app's handleKeyEvents modifier (parameters as its callers use them): onLeft, onLongLeft,
-     * onRight, onLongRight, onUp, onDown, onMenu, onSelect, onLongSelect, and one more. A D-pad or
-     * CENTER/ENTER key with a handler is taken: the short handler runs on key up, the long one on a
-     * repeated key down. Arguments that are not Function0 are ignored.
+     * The app's handleKeyEvents modifier, parameters as R8 kept them: the callers' defaults masks and
+     * what they pass (PlayerOverlay's seek start/end at 6/7, ChannelListContent's menu pair at 3/4)
+     * show 3 onUp, 4 onDown, 6 onSelect, 7 onLongSelect; 0 to 2 are taken as onLeft, onLongLeft,
+     * onRight, 5, 8 and 9 carry nothing here. A D-pad or CENTER/ENTER key with a handler is taken: the
+     * short handler runs on key up, the long one on a repeated key down. Arguments that are not
+     * Function0 are ignored.
      */
     public static T.l_2 G(androidx.compose.ui.Modifier modifier, Object onLeft, Object onLongLeft, Object onRight,
-            Object onLongRight, Object onUp, Object onDown, Object onMenu, Object onSelect, Object onLongSelect,
-            Object other, int defaults) {
+            Object onUp, Object onDown, Object unused5, Object onSelect, Object onLongSelect, Object unused8,
+            Object unused9, int defaults) {
         KeyHandler handler = new KeyHandler();
         handler.put(KeyEvent.KEYCODE_DPAD_LEFT, onLeft, onLongLeft);
-        handler.put(KeyEvent.KEYCODE_DPAD_RIGHT, onRight, onLongRight);
+        handler.put(KeyEvent.KEYCODE_DPAD_RIGHT, onRight, null);
         handler.put(KeyEvent.KEYCODE_DPAD_UP, onUp, null);
         handler.put(KeyEvent.KEYCODE_DPAD_DOWN, onDown, null);
-        handler.put(KeyEvent.KEYCODE_MENU, onMenu, null);
         handler.put(KeyEvent.KEYCODE_DPAD_CENTER, onSelect, onLongSelect);
         handler.put(KeyEvent.KEYCODE_ENTER, onSelect, onLongSelect);
         handler.put(KeyEvent.KEYCODE_NUMPAD_ENTER, onSelect, onLongSelect);

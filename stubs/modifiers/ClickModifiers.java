@@ -6,9 +6,9 @@ public final class ClickModifiers {
     }
 
     public static T.l_2 onClick(androidx.compose.ui.Modifier modifier, Object onLeft, Object onLongLeft, Object onRight,
-            Object onLongRight, Object onUp, Object onDown, Object onMenu, Object onSelect, Object onLongSelect, Object other,
+            Object onUp, Object onDown, Object unused5, Object onSelect, Object onLongSelect, Object unused8, Object unused9,
             int defaults) {
-        return m2.r_2.G(modifier, onLeft, onLongLeft, onRight, onLongRight, onUp, onDown, onMenu, onSelect, onLongSelect, other,
+        return m2.r_2.G(modifier, onLeft, onLongLeft, onRight, onUp, onDown, unused5, onSelect, onLongSelect, unused8, unused9,
                 defaults);
     }
 }

@@ -8,4 +8,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     /** Compound key hash of the current group (H.o_2.P_3). */
     public int compoundKeyHash;
+
+    /** Starts a group keyed by objectKey as well as key (kind and data as the caller passes them). */
+    public abstract void start(int key, int kind, Object objectKey, Object data);
 }

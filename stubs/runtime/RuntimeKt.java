@@ -6,6 +6,10 @@ public final class RuntimeKt {
     private RuntimeKt() {
     }
 
+    public static H.f0_2 mutableStateOf(Object value) {
+        return H.p_2.M(value);
+    }
+
     public static H.f0_2 mutableStateOf(Object value, Marker policy) {
         return H.p_2.L(value, (H.T_2) policy);
     }

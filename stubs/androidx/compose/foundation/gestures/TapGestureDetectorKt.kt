@@ -1,5 +1,8 @@
-// Stand-in for Compose's detectTapGestures for its Kotlin callers. There is no pointer in the
-// text-mode UI, so no tap ever comes: it suspends until its pointer-input block is cancelled.
+// Stand-in for Compose's detectTapGestures for its Kotlin and Java callers (the real class name).
+// There is no pointer in the text-mode UI, so no tap ever comes: it suspends until its pointer-input
+// block is cancelled.
+@file:JvmName("TapGestureDetectorKt")
+
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope
