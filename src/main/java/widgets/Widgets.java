@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged class under a hand-renamed name, its Compose members: material icons
+// An R8-merged class under a hand-renamed name: the app's composable topPanel, and library code R8
+// merged into it, written plain as the stand-ins are: material icons
 // (checkIcon, epgIcon, streamIcon; aspectRatioIcon is a cache its caller fills), horizontalScroll
-// (then a scroll element) and tv-material3's clickable Surface (clickableSurface). Its app
-// composables (settingsSection, topPanel) are not stand-ins.
+// (then a scroll element) and tv-material3's Button (clickableSurface).
 package widgets;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -47,8 +47,9 @@ public final class Widgets {
     }
 
     /**
-     * tv Surface(onClick, modifier, scale, glow, shape, border, contentPadding, content): a clickable
-     * node with its content (a composable lambda of BoxScope).
+     * tv-material3's Button(onClick, modifier, scale, glow, shape, border, contentPadding, content): a
+     * clickable node with its content (a composable lambda of RowScope). The key handlers of the
+     * modifier it is given come before its own click, so they take CENTER first.
      */
     public static void clickableSurface(Object onClick, androidx.compose.ui.Modifier modifier, tvsurface.SurfaceScales scale,
             tvsurface.SurfaceGlows glow, tvsurface.SurfaceShapes shape, tvsurface.SurfaceBorders border,
@@ -56,7 +57,14 @@ public final class Widgets {
             int changed, int defaults) {
         kotlin.jvm.functions.Function0<?> click = onClick instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0<?>) onClick : null;
-        T.l_2 surface = ((T.l_2) modifier).f(new LayoutNode.Clickable(true, click, null));
-        LayoutNode.emitScoped(composer, surface, androidx.compose.foundation.layout.b_2.a, content);
+        T.l_2 button = T.i_2.a.f(new LayoutNode.Clickable(true, click, null)).f((T.l_2) modifier);
+        LayoutNode.emitScoped(composer, button, t.Scopes.ROW, content);
+    }
+
+    /** The quick menu's top line: the channel number (numberSupplier gives its text, "05" or "--"). */
+    public static void topPanel(ui.Modifier modifier, kotlin.jvm.functions.Function0 numberSupplier, androidx.compose.runtime.Composer composer, int changed) {
+        ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.h(modifier == null ? T.i_2.a : modifier, 24);
+        F.x0_2.b((String) numberSupplier.invoke(), panelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
     }
 }

@@ -2,7 +2,7 @@ package app.iptv;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import C3.d0_2;
+import app.iptv.ui2.QuickPanelContent;
 
 import F.A0_2;
 import F.A_2;
@@ -1855,7 +1855,7 @@ public abstract class AppHelpers {
             if (!(Boolean) visibleSupplier.a()) {
                 H.p0_2 hiddenScope = composer.v();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new C3.l_2(visibleSupplier, onDismiss, stateSupplier, onConfirm, changed, 1);
+                    hiddenScope.d = new app.iptv.ui2.ComposableScreenContent(visibleSupplier, onDismiss, stateSupplier, onConfirm, changed, 1);
                 }
                 return;
             }
@@ -1892,7 +1892,7 @@ public abstract class AppHelpers {
         }
         H.p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new C3.l_2(visibleSupplier, onDismiss, stateSupplier, onConfirm, changed, 2);
+            restartScope.d = new app.iptv.ui2.ComposableScreenContent(visibleSupplier, onDismiss, stateSupplier, onConfirm, changed, 2);
         }
     }
 
@@ -1922,7 +1922,7 @@ public abstract class AppHelpers {
             if (!(Boolean) visibleSupplier.a()) {
                 H.p0_2 hiddenScope = composer.v();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new C3.l_2(visibleSupplier, onDismiss, stateSupplier, onConfirm, changed, 3);
+                    hiddenScope.d = new app.iptv.ui2.ComposableScreenContent(visibleSupplier, onDismiss, stateSupplier, onConfirm, changed, 3);
                 }
                 return;
             }
@@ -1965,7 +1965,7 @@ public abstract class AppHelpers {
         }
         H.p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new C3.l_2(visibleSupplier, onDismiss, stateSupplier, onConfirm, changed, 4);
+            restartScope.d = new app.iptv.ui2.ComposableScreenContent(visibleSupplier, onDismiss, stateSupplier, onConfirm, changed, 4);
         }
     }
 
@@ -2120,7 +2120,7 @@ public abstract class AppHelpers {
         }
         H.p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new C3.j_2(changed, 5, resolvedModifier, resolvedViewModel);
+            restartScope.d = new app.iptv.ui2.SectionRestart(changed, 5, resolvedModifier, resolvedViewModel);
         }
     }
 
@@ -2214,11 +2214,11 @@ public abstract class AppHelpers {
             n0_2 textStyle = x0_2.a.a(((z0_2) composer.k(A0_2.a)).n);
             H_2 localContentColor = F.D.a;
             H.p_2.b(new n0_2[]{textStyle, A.m_2.w(((F.y_2) composer.k(A_2.a)).o, localContentColor)},
-                    P.f.b(composer, -740793359, new K3.a_2(modifier, metadata, current, max)), composer, 56);
+                    P.f.b(composer, -740793359, new app.media.info.VideoInfoContent(modifier, metadata, current, max)), composer, 56);
         }
         H.p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new C3.j_2(changed, 6, modifier, metadata);
+            restartScope.d = new app.iptv.ui2.SectionRestart(changed, 6, modifier, metadata);
         }
     }
 
@@ -2322,7 +2322,7 @@ public abstract class AppHelpers {
             float elevation = 0;
             // dirty >> 3 & 0xe passes the modifier's slot as the first argument.
             k0_2.a(modifier, shape, background, 0L, elevation, elevation, null,
-                    P.f.b(composer, 1280700534, new B3.h_2(0, text)), composer, dirty >> 3 & 0xe | 0xc36000, 72);
+                    P.f.b(composer, 1280700534, new app.ui.screen.HeadlineText(0, text)), composer, dirty >> 3 & 0xe | 0xc36000, 72);
         }
         H.p0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -2440,7 +2440,7 @@ public abstract class AppHelpers {
             v0.v_2 textStyle = v0.v_2.a(((z0_2) composer.k(localTypography)).k, ((F.y_2) composer.k(localColors)).q,
                     0L, null, null, 0L, null, 0L, null, null, 16777214);
             K_2 cursorBrush = new K_2(((F.y_2) composer.k(localColors)).a);
-            P.a_2 decoration = P.f.b(composer, 2050693224, new d0_2(value, 2, label));
+            P.a_2 decoration = P.f.b(composer, 2050693224, new QuickPanelContent(value, 2, label));
             // shifted moves value's slot into the first position and onValueChange's into the
             // second, matching the first two parameters of y.K_2.b.
             int shifted = dirty2 >> 3;

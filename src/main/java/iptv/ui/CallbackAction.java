@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument callback. Variant 0 records a focused channel together with its focus requester.
  * Any other value plays a replay window for the current channel.
  */
-public final class CallbackAction implements Function2 {
+public final class CallbackAction implements h4.e_2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -27,7 +27,7 @@ public final class CallbackAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 IptvSource iptv = (IptvSource) obj;

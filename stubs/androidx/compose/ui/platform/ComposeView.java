@@ -311,10 +311,9 @@ public class ComposeView extends View {
 
     private void appendText(LayoutNode node, StringBuilder out) {
         if (node.text != null && !node.text.isEmpty()) {
-            boolean inFocus = false;
-            for (LayoutNode n = focused; n != null && !inFocus; n = n.parent) {
-                inFocus = n == node || (n.isFocusTarget() && n.isAncestorOf(node));
-            }
+            // Inside the focused element only: a focusable container around it (a panel that takes
+            // keys) does not put all its text in focus.
+            boolean inFocus = focused != null && focused.isAncestorOf(node);
             out.append(inFocus ? "> " : "  ").append(node.text).append('\n');
         }
         for (LayoutNode child : node.children) {

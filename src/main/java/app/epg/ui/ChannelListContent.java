@@ -1,6 +1,6 @@
 package app.epg.ui;
 
-import C3.c0_2;
+import app.iptv.ui2.ContentListBuilder;
 
 import F.f0_2;
 import F.g0_2;
@@ -102,7 +102,7 @@ public final class ChannelListContent implements h4.e_2 {
                     boolean contentChanged = composer.f(onFavorite) | composer.f(onHide);
                     Object contentRemembered = composer.L();
                     if (contentChanged || contentRemembered == empty) {
-                        contentRemembered = new c0_2(this.scrollState, this.onFavorite, this.showMenuState, this.focusState, this.onHide);
+                        contentRemembered = new ContentListBuilder(this.scrollState, this.onFavorite, this.showMenuState, this.focusState, this.onHide);
                         composer.g0(contentRemembered);
                     }
                     h4.c_2 listContent = (h4.c_2) contentRemembered;

@@ -1,6 +1,6 @@
 package app.epg.ui;
 
-import C3.FocusAndSelectAction;
+import app.iptv.ui2.FocusAndSelectAction;
 
 import F.A0_2;
 import F.M_2;

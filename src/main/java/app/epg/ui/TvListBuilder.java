@@ -1,6 +1,6 @@
 package app.epg.ui;
 
-import C3.Z_2;
+import app.iptv.ui2.ListIndexFunction;
 
 import H.Y_2;
 
@@ -68,7 +68,7 @@ public final class TvListBuilder implements h4.c_2 {
         // until the builder runs again.
         int size = iptvList.channels.size();
         a0_2 keyProvider = new a0_2(indexFunction, 2, iptvList);
-        Z_2 contentTypeProvider = new Z_2(8, iptvList);
+        ListIndexFunction contentTypeProvider = new ListIndexFunction(8, iptvList);
         h4.a_2 onAddToFavorite = this.onAddToFavorite;
         h4.c_2 onLongPress = this.onLongPress;
         h4.a_2 onHideAction = this.onHideAction;

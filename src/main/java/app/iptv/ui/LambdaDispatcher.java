@@ -2,8 +2,8 @@ package app.iptv.ui;
 
 import A.m_2;
 
-import C3.ListIndexFunction;
-import C3.PanelPage;
+import app.iptv.ui2.ListIndexFunction;
+import app.iptv.ui2.PanelPage;
 import app.iptv.ui2.SplitMode;
 
 import F3.EmptyHeader;
@@ -58,7 +58,7 @@ import p.F_2;
 import iptv.ui.ClickLambda;
 
 /** Shared function object; {@code kind} selects which lambda body runs. */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements h4.c_2 {
     /**
      * Selects the branch in invoke; any value outside 0 to 15 runs the default branch.
      */
@@ -80,7 +80,7 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 PlacementScope $this$layout = (PlacementScope) obj;

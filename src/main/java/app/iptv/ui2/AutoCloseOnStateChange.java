@@ -1,10 +1,10 @@
 package app.iptv.ui2;
 
 /**
- * Focus callback that copies "focused" into visibleState and closes autoCloseState while focused
- * is true. Every caseIndex value runs the same code, so the index has no effect here.
+ * Focus callback that copies "focused" into visibleState and restarts autoCloseState's timer while
+ * focused is true. Every caseIndex value runs the same code, so the index has no effect here.
  */
-public final class AutoCloseOnStateChange implements kotlin.jvm.functions.Function1 {
+public final class AutoCloseOnStateChange implements h4.c_2 {
     public final int caseIndex;
     public final app.iptv.ui.AutoCloseState autoCloseState;
     public final androidx.compose.runtime.MutableState visibleState;
@@ -16,7 +16,7 @@ public final class AutoCloseOnStateChange implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object b(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = visibleState;
         app.iptv.ui.AutoCloseState closeState = autoCloseState;
@@ -38,10 +38,10 @@ public final class AutoCloseOnStateChange implements kotlin.jvm.functions.Functi
 
                 x.e_2 shape = PlayerPanels.panelShape;
                 state.setValue(focused);
-                // The value is read back after the write, so close() runs exactly when the new
+                // The value is read back after the write, so reset() runs exactly when the new
                 // value is true. It runs again on every focused event.
                 if ((Boolean) state.getValue()) {
-                    closeState.close();
+                    closeState.reset();
                 }
 
                 return unit;
@@ -59,7 +59,7 @@ public final class AutoCloseOnStateChange implements kotlin.jvm.functions.Functi
                 x.e_2 shape = PlayerPanels.panelShape;
                 state.setValue(focused);
                 if ((Boolean) state.getValue()) {
-                    closeState.close();
+                    closeState.reset();
                 }
 
                 return unit;
@@ -77,7 +77,7 @@ public final class AutoCloseOnStateChange implements kotlin.jvm.functions.Functi
                 x.e_2 shape = PlayerPanels.panelShape;
                 state.setValue(focused);
                 if ((Boolean) state.getValue()) {
-                    closeState.close();
+                    closeState.reset();
                 }
 
                 return unit;
@@ -95,7 +95,7 @@ public final class AutoCloseOnStateChange implements kotlin.jvm.functions.Functi
                 x.e_2 shape = PlayerPanels.panelShape;
                 state.setValue(focused);
                 if ((Boolean) state.getValue()) {
-                    closeState.close();
+                    closeState.reset();
                 }
 
                 return unit;

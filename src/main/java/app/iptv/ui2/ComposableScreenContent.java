@@ -5,7 +5,7 @@ package app.iptv.ui2;
  * AltRouteSection, 1 and 2 draw ComposeStatusChip, and 3 and above draw ComposeSubtitleStatus. All
  * receive the flags, the composer, the three Function0 values and onAction in that order.
  */
-public final class ComposableScreenContent implements kotlin.jvm.functions.Function2 {
+public final class ComposableScreenContent implements h4.e_2 {
     public final int caseIndex;
     public final int changedBits;
     public final kotlin.jvm.functions.Function0 firstContent;
@@ -36,7 +36,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         int index = caseIndex;
         H.o_2 composer = (H.o_2) composerArg;
         ((Number) changedArg).intValue();
@@ -64,7 +64,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                 kotlin.jvm.functions.Function0 second = secondContent;
                 kotlin.jvm.functions.Function0 third = thirdContent;
                 kotlin.jvm.functions.Function1 action = onAction;
-                app.iptv.AppHelpers.HeaderEditDialog(updatedFlags, composer, first, second, third, action);
+                app.iptv.AppHelpers.HeaderEditDialog(updatedFlags, composer, (h4.a_2) first, (h4.a_2) second, (h4.a_2) third, (h4.c_2) action);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                 kotlin.jvm.functions.Function0 second = secondContent;
                 kotlin.jvm.functions.Function0 third = thirdContent;
                 kotlin.jvm.functions.Function1 action = onAction;
-                app.iptv.AppHelpers.HeaderEditDialog(updatedFlags, composer, first, second, third, action);
+                app.iptv.AppHelpers.HeaderEditDialog(updatedFlags, composer, (h4.a_2) first, (h4.a_2) second, (h4.a_2) third, (h4.c_2) action);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -88,7 +88,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                 kotlin.jvm.functions.Function0 second = secondContent;
                 kotlin.jvm.functions.Function0 third = thirdContent;
                 kotlin.jvm.functions.Function1 action = onAction;
-                app.iptv.AppHelpers.SourceEditDialog(updatedFlags, composer, first, second, third, action);
+                app.iptv.AppHelpers.SourceEditDialog(updatedFlags, composer, (h4.a_2) first, (h4.a_2) second, (h4.a_2) third, (h4.c_2) action);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -100,7 +100,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                 kotlin.jvm.functions.Function0 second = secondContent;
                 kotlin.jvm.functions.Function0 third = thirdContent;
                 kotlin.jvm.functions.Function1 action = onAction;
-                app.iptv.AppHelpers.SourceEditDialog(updatedFlags, composer, first, second, third, action);
+                app.iptv.AppHelpers.SourceEditDialog(updatedFlags, composer, (h4.a_2) first, (h4.a_2) second, (h4.a_2) third, (h4.c_2) action);
                 return kotlin.Unit.INSTANCE;
             }
         }

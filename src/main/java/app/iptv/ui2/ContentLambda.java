@@ -85,7 +85,7 @@ public final class ContentLambda implements h4.e_2 {
                         boolean invalidPointer = $composer.f(onDismiss);
                         Object pointerValue = $composer.L();
                         if (invalidPointer || pointerValue == empty) {
-                            pointerValue = new PointerFocusHandler(focusRequester, onDismiss, null);
+                            pointerValue = new ChipPointerInput(focusRequester, onDismiss, null);
                             $composer.g0(pointerValue);
                         }
                         h4.e_2 pointerHandler = (h4.e_2) pointerValue;

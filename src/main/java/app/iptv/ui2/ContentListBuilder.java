@@ -36,7 +36,7 @@ public final class ContentListBuilder implements h4.c_2 {
     /**
      * Mode 0 expects options, a SplitMode, an AutoCloseState, a selection callback and an exit
      * action. Any mode other than 0 or 1 expects sources, focus requesters, a URL string, a state
-     * and an OptionListContent, in field order.
+     * and a SourceSelectHandler, in field order.
      */
     public ContentListBuilder(List items, Object modeState, Object canActivateState, Object onFavorite, U3.c_2 onDismiss, int mode) {
         this.mode = mode;
@@ -101,7 +101,7 @@ public final class ContentListBuilder implements h4.c_2 {
                 i4.j_2.e(currentUrl, "$currentUrl");
                 H.Y_2 canActivate = (H.Y_2) this.onFavorite;
                 i4.j_2.e(canActivate, "$canActivate\u0024delegate");
-                OptionListContent onClick = (OptionListContent) this.onDismiss;
+                SourceSelectHandler onClick = (SourceSelectHandler) this.onDismiss;
                 i4.j_2.e(gridScope, "\u0024this\u0024TvLazyVerticalGrid");
                 int size = sources.size();
                 // Mode 9 reaches the default branch of ListIndexFunction, which returns null for

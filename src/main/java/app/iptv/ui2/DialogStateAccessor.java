@@ -204,12 +204,12 @@ public final class DialogStateAccessor implements kotlin.jvm.functions.Function0
                 return focusedGroup;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$focusedIptv$delegate");
-                q4.f pattern = app.util.IptvUtils.pattern;
+                q4.f pattern = replay.ReplayCapability.INSTANCE;
                 app.iptv.model.IptvGroup defaultGroup = app.iptv.groups.IptvGroups.DEFAULT;
                 model.IptvSource focusedIptv = (model.IptvSource) state.getValue();
                 // The default branch covers every index above 28 and reports whether the focused
                 // source has EPG. The state must hold an IptvSource.
-                return app.util.IptvUtils.hasEpg(focusedIptv);
+                return replay.ReplayCapability.describe(focusedIptv);
         }
     }
 }

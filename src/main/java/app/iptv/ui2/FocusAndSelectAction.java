@@ -5,7 +5,7 @@ package app.iptv.ui2;
  * Function0; any other index expects a PlaybackViewModel and a MutableState. A mismatch fails with
  * ClassCastException.
  */
-public final class FocusAndSelectAction implements kotlin.jvm.functions.Function0 {
+public final class FocusAndSelectAction implements h4.a_2 {
     public final Object focusRequester;
     public final Object onSelect;
     public final boolean selectedCurrent;
@@ -19,7 +19,7 @@ public final class FocusAndSelectAction implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (caseIndex) {
         case 0:
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.focusRequester;

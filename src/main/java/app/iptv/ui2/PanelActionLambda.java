@@ -1,7 +1,6 @@
 package app.iptv.ui2;
 
 import app.iptv.audio.AudioOutputMode;
-import app.iptv.epg.Channel;
 import app.iptv.epg.ChannelEpg;
 import model.ProgramPair;
 import model.IptvSource;
@@ -76,11 +75,11 @@ public final class PanelActionLambda implements h4.a_2 {
                 return U3.u_2.a;
             }
             case 4: {
-                return i4.j_2.a((Channel) owner, (Channel) argument);
+                return i4.j_2.a((IptvSource) owner, (IptvSource) argument);
             }
             case 5: {
-                Channel fixedValue = (Channel) ((H.Y_2) argument).getValue();
-                return i4.j_2.a((Channel) owner, fixedValue);
+                IptvSource fixedValue = (IptvSource) ((H.Y_2) argument).getValue();
+                return i4.j_2.a((IptvSource) owner, fixedValue);
             }
             case 6: {
                 // The result is null when the map has no entry for this source.

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 
 import app.iptv.model.Program;
 import app.iptv.ui.AutoCloseState;
-import app.iptv.ui.StateWriter;
+import app.iptv.ui3.StateUpdateCallback;
 import app.ui.screen.HeadlineText;
 
 /**
@@ -142,7 +142,7 @@ public final class PlaybackPanel implements h4.e_2 {
                     if (pointerChanged || pointerHandler == emptyKey) {
                         // Compared only on selected and onClick. The program reaches the pointer
                         // input through pointerKeys.
-                        pointerHandler = new SelectPointerInput(this.modifier, null, (h4.a_2) this.onClick, this.selected);
+                        pointerHandler = new ChipPointerInput(this.modifier, null, (h4.a_2) this.onClick, this.selected);
                         composer.g0(pointerHandler);
                     }
                     h4.e_2 function2 = (h4.e_2) pointerHandler;
@@ -199,7 +199,7 @@ public final class PlaybackPanel implements h4.e_2 {
                     boolean clickChanged = composer2.f((h4.a_2) onClick);
                     Object clickAction2 = composer2.L();
                     if (clickChanged || clickAction2 == emptyKey) {
-                        clickAction2 = new FocusOnClickAction(this.modifier, (h4.a_2) this.onClick, 2);
+                        clickAction2 = new RequestFocusAction(this.modifier, (h4.a_2) this.onClick, 2);
                         composer2.g0(clickAction2);
                     }
                     h4.a_2 valueSupplier3 = (h4.a_2) clickAction2;
@@ -228,7 +228,7 @@ public final class PlaybackPanel implements h4.e_2 {
                     // Created once, when the slot holds the empty marker. No input is compared, so
                     // a later selectedState is not picked up.
                     if (focusCallback3 == emptyKey) {
-                        focusCallback3 = new StateWriter(this.selectedState, 15);
+                        focusCallback3 = new StateUpdateCallback(this.selectedState, 15);
                         composer3.g0(focusCallback3);
                     }
                     h4.c_2 transformer3 = (h4.c_2) focusCallback3;

@@ -97,7 +97,7 @@ public final class PlaybackStatusContent implements h4.e_2 {
                     composer2.Q();
                 } else if (selected) {
                     W0_2 checkedState = (H.Y_2) value;
-                    x.e_2 shape = ListItemShapes.shape;
+                    x.e_2 shape = PlayerPanels.panelShape;
                     long checkColor;
                     // True picks colour n from the scheme and false picks o. Unboxing throws if
                     // the state holds null.

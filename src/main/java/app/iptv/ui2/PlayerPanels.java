@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.epg.model.ChannelInfo;
+import model.IptvSource;
 import app.iptv.epg.ChannelEpg;
 import app.iptv.model.Program;
 import app.epg.ui.EpgPanelUpdate;
@@ -62,7 +62,7 @@ public abstract class PlayerPanels {
             // (dirty & 7168) == 2048 means autoCloseState was tagged changed. The list state is
             // remembered without keys, so it is never a reason to rebuild.
             if ((dirty & 7168) == 2048 || rememberedEffect == empty) {
-                PlayerOverlayAutoClose autoClose = new PlayerOverlayAutoClose(lazyListState, autoCloseState, null);
+                EpgPanelAutoClose autoClose = new EpgPanelAutoClose(lazyListState, autoCloseState, null);
                 composer.g0(autoClose);
                 rememberedEffect = autoClose;
             }
@@ -71,7 +71,7 @@ public abstract class PlayerPanels {
             composer.r(false);
             H.p_2.d(composer, autoCloseEffect, lazyListState);
             long accentColor = ((F.y_2) composer.k(F.A_2.a)).o;
-            P.a_2 content = P.f.b(composer, 1347746049, new PlayerOverlayContent(accentColor, lazyListState, options, current, autoCloseState, onClick));
+            P.a_2 content = P.f.b(composer, 1347746049, new EpgSurfaceContent(accentColor, lazyListState, options, current, autoCloseState, onClick));
             // 48 fills the content group (112) of ColoredBorderBox, so that function never
             // compares the lambda. 48 & 91 is 16, the same value an unchanged group gives. Only
             // the modifier group (dirty & 14) is passed through from this call.
@@ -111,7 +111,7 @@ public abstract class PlayerPanels {
         // Six groups here: 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536. Any group tagged 4, or the
         // low bit set, forces the body to run.
         if ((374491 & dirty) != 74898 || !composer.D()) {
-            ChannelInfo channelInfo = (ChannelInfo) iptvProvider.a();
+            IptvSource channelInfo = (IptvSource) iptvProvider.a();
             ChannelEpg epgInfo = (ChannelEpg) epgProvider.a();
 
             composer.V(451751593);
@@ -252,7 +252,7 @@ public abstract class PlayerPanels {
             composer.V(-1113391599);
             Object rememberedEffect = composer.L();
             if (rememberedEffect == empty) {
-                rememberedEffect = new TextInfoFocusCoroutine(focusRequester, null);
+                rememberedEffect = new FocusRequestCoroutine(focusRequester, null);
                 composer.g0(rememberedEffect);
             }
             h4.e_2 focusEffect = (h4.e_2) rememberedEffect;
@@ -305,7 +305,7 @@ public abstract class PlayerPanels {
         // parameter needs its own group, its own term in the mask and a matching 2-valued term in
         // this constant.
         if ((dirty & 23967451) != 4793490 || !composer.D()) {
-            ChannelInfo channelInfo = (ChannelInfo) iptvProvider.a();
+            IptvSource channelInfo = (IptvSource) iptvProvider.a();
             // timerEnabledProvider supplies an hour limit here, read as an int.
             int maxHours = ((Number) timerEnabledProvider.a()).intValue();
 
@@ -349,7 +349,7 @@ public abstract class PlayerPanels {
             boolean autoCloseChanged = (composer.f(lazyListState) | ((dirty & 29360128) == 8388608));
             Object rememberedEffect = composer.L();
             if (autoCloseChanged || rememberedEffect == empty) {
-                SleepTimerAutoClose autoClose = new SleepTimerAutoClose(lazyListState, autoCloseState, null);
+                EpgPanelAutoClose autoClose = new EpgPanelAutoClose(lazyListState, autoCloseState, null);
                 composer.g0(autoClose);
                 rememberedEffect = autoClose;
             }
@@ -360,7 +360,7 @@ public abstract class PlayerPanels {
 
             long accentColor = ((F.y_2) composer.k(F.A_2.a)).o;
 
-            SleepTimerContent contentLambda = new SleepTimerContent(channelInfo, accentColor, timeProvider, durationProvider, iptvIndexProvider, maxHours, list, lazyListState, autoCloseState, onSelect);
+            EpgSurfacePanel contentLambda = new EpgSurfacePanel(channelInfo, accentColor, timeProvider, durationProvider, iptvIndexProvider, maxHours, list, lazyListState, autoCloseState, onSelect);
 
             ColoredBorderBox(modifier, P.f.b(composer, 87209495, contentLambda), composer, (dirty & 14) | 48);
 
@@ -407,7 +407,7 @@ public abstract class PlayerPanels {
             boolean autoCloseChanged = (dirty & 57344) == 16384;
             Object rememberedEffect = composer.L();
             if (autoCloseChanged || rememberedEffect == empty) {
-                SplitModeAutoClose autoClose = new SplitModeAutoClose(lazyListState, autoCloseState, null);
+                EpgPanelAutoClose autoClose = new EpgPanelAutoClose(lazyListState, autoCloseState, null);
                 composer.g0(autoClose);
                 rememberedEffect = autoClose;
             }
@@ -416,7 +416,7 @@ public abstract class PlayerPanels {
 
             H.p_2.d(composer, autoCloseEffect, lazyListState);
 
-            P.a_2 splitModePickerContentLambda = P.f.b(composer, 1054192084, new SplitModeContent(((F.y_2) composer.k(F.A_2.a)).o, lazyListState, splitModeOptions, currentMode, autoCloseState, onSelect, timerEnabledProvider));
+            P.a_2 splitModePickerContentLambda = P.f.b(composer, 1054192084, new SplitPlaybackPanel(((F.y_2) composer.k(F.A_2.a)).o, lazyListState, splitModeOptions, currentMode, autoCloseState, onSelect, timerEnabledProvider));
             ColoredBorderBox(modifier, splitModePickerContentLambda, composer, (dirty & 14) | 48);
         } else {
             composer.Q();
@@ -465,7 +465,7 @@ public abstract class PlayerPanels {
             ArrayList modifiedList = new ArrayList();
             int index = 0;
             for (Object item : videoTracks) {
-                modifiedList.add(TrackOption.withSelected((TrackOption) item, index == 0));
+                modifiedList.add(TrackOption.copy((TrackOption) item, index == 0));
                 index++;
             }
             parsedVideoTracks = modifiedList;
@@ -488,7 +488,7 @@ public abstract class PlayerPanels {
             ArrayList modifiedList = new ArrayList();
             int index = 0;
             for (Object item : audioTracks) {
-                modifiedList.add(TrackOption.withSelected((TrackOption) item, index == 0));
+                modifiedList.add(TrackOption.copy((TrackOption) item, index == 0));
                 index++;
             }
             parsedAudioTracks = modifiedList;
@@ -745,7 +745,7 @@ public abstract class PlayerPanels {
             boolean focusChanged = (dirty & 112) == 32;
             Object rememberedEffect = composer.L();
             if (focusChanged || rememberedEffect == empty) {
-                ToggleRowEffect toggleRowEffect = new ToggleRowEffect(focused, focusRequester, null);
+                DismissContinuation toggleRowEffect = new DismissContinuation(focused, focusRequester, null);
                 composer.g0(toggleRowEffect);
                 rememberedEffect = toggleRowEffect;
             }
@@ -764,7 +764,7 @@ public abstract class PlayerPanels {
                 background = ((F.y_2) composer.k(F.A_2.a)).o;
                 composer.r(false);
             }
-            ToggleRowContent rowContent = new ToggleRowContent(focusRequester, autoCloseState, onClick, value, vInput);
+            ContentLambda rowContent = new ContentLambda(focusRequester, autoCloseState, onClick, value, vInput);
             H.p_2.a(A.m_2.w(background, F.D.a), P.f.b(composer, -527668867, rowContent), composer, 48);
         } else {
             composer.Q();
@@ -772,7 +772,7 @@ public abstract class PlayerPanels {
         H.p0_2 scope = composer.v();
         if (scope == null) {
         } else {
-            scope.d = new ToggleRowUpdate(value, focused, autoCloseState, onClick, i);
+            scope.d = new SectionLambda(value, focused, autoCloseState, onClick, i);
         }
 
     }
@@ -826,7 +826,7 @@ public abstract class PlayerPanels {
             boolean focusChanged = (dirty & 896) == 256;
             Object rememberedEffect = composer.L();
             if (focusChanged || rememberedEffect == empty) {
-                LabeledSwitchEffect switchEffect = new LabeledSwitchEffect(focused, focusRequester, null);
+                DismissContinuation switchEffect = new DismissContinuation(focused, focusRequester, null);
                 composer.g0(switchEffect);
                 rememberedEffect = switchEffect;
             }
@@ -843,7 +843,7 @@ public abstract class PlayerPanels {
                 background = ((F.y_2) composer.k(F.A_2.a)).o;
                 composer.r(false);
             }
-            LabeledSwitchContent switchContent = new LabeledSwitchContent(focusRequester, autoCloseState, onClick, label, enabled, vInput);
+            PlaybackPanel switchContent = new PlaybackPanel(T.i_2.a, focusRequester, autoCloseState, onClick, enabled, vInput, label);
             H.p_2.a(A.m_2.w(background, F.D.a), P.f.b(composer, 1390608386, switchContent), composer, 48);
         } else {
             composer.Q();
@@ -908,7 +908,7 @@ public abstract class PlayerPanels {
             boolean focusChanged = (dirty & 896) == 256;
             Object rememberedEffect = composer.L();
             if (focusChanged || rememberedEffect == empty) {
-                KeyedSwitchEffect switchEffect = new KeyedSwitchEffect(focused, focusRequester, null);
+                DismissContinuation switchEffect = new DismissContinuation(focused, focusRequester, null);
                 composer.g0(switchEffect);
                 rememberedEffect = switchEffect;
             }

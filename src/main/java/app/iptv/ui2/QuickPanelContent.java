@@ -6,7 +6,7 @@ import app.image.ui.ContextActionLambda;
 import config.DeviceDisplayType;
 import settings.SettingsViewModel;
 import app.iptv.ui.AutoCloseState;
-import app.ui.settings.SettingsItems;
+import a.SettingsItemKt;
 
 /**
  * Three renderers in one type. Mode 0 draws an exit switch item, mode 1 a device-type settings
@@ -66,7 +66,7 @@ public final class QuickPanelContent implements h4.f {
                     }
                     // secondary must be a Context; it is passed to ContextActionLambda mode 2 for
                     // the row's action.
-                    SettingsItems.SettingsItem(null, "\u663E\u793A\u6A21\u5F0F", "\u77ED\u6309\u5207\u6362\u5E94\u7528\u663E\u793A\u6A21\u5F0F", text, new ContextActionLambda(2, (Context) this.secondary), null, false, false, composer3, 432, 225);
+                    SettingsItemKt.SettingsValueItem(null, "\u663E\u793A\u6A21\u5F0F", "\u77ED\u6309\u5207\u6362\u5E94\u7528\u663E\u793A\u6A21\u5F0F", text, new ContextActionLambda(2, (Context) this.secondary), null, false, false, composer3, 432, 225);
                 }
                 return U3.u_2.a;
             }

@@ -1,6 +1,6 @@
 package app.iptv.ui2;
 
-public final class SelectIfEnabledAction implements kotlin.jvm.functions.Function0 {
+public final class SelectIfEnabledAction implements h4.a_2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onSelect;
 
@@ -14,7 +14,7 @@ public final class SelectIfEnabledAction implements kotlin.jvm.functions.Functio
      * disabled. enabled is fixed at construction.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         kotlin.jvm.functions.Function0 select = onSelect;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(select, "$onSelect");
         if (enabled) {

@@ -108,11 +108,11 @@ public abstract class SettingsComposablesKt {
                 routeIcon = builder.build();
                 common.Helpers.altRouteIcon = routeIcon;
             }
-            labels.MenuLabel label = new labels.MenuLabel(7);
+            app.image.ui.ValueSupplier label = new app.image.ui.ValueSupplier(7);
             composer.startReplaceableGroup(346783205);
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
-                toggleValue = new ExpandedStateAction(expanded, 0);
+                toggleValue = new DialogStateAccessor(expanded, 0);
                 composer.updateRememberedValue(toggleValue);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
@@ -124,7 +124,7 @@ public abstract class SettingsComposablesKt {
             composer.startReplaceableGroup(346787038);
             Object expandedSupplierValue = composer.rememberedValue();
             if (expandedSupplierValue == empty) {
-                expandedSupplierValue = new ExpandedStateAction(expanded, 1);
+                expandedSupplierValue = new DialogStateAccessor(expanded, 1);
                 composer.updateRememberedValue(expandedSupplierValue);
             }
             kotlin.jvm.functions.Function0 expandedSupplier = (kotlin.jvm.functions.Function0) expandedSupplierValue;
@@ -133,7 +133,7 @@ public abstract class SettingsComposablesKt {
             // in a group of its own.
             Object dismissValue = remember.RememberUtils.nextRememberedValue(composer, false, 346788806);
             if (dismissValue == empty) {
-                dismissValue = new ExpandedStateAction(expanded, 2);
+                dismissValue = new DialogStateAccessor(expanded, 2);
                 composer.updateRememberedValue(dismissValue);
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissValue;
@@ -149,7 +149,7 @@ public abstract class SettingsComposablesKt {
         if (scope != null) {
             // The restart captures the caller's original `changed`, not `dirty`, so a
             // recomposition from this scope re-runs the comparisons.
-            scope.block = new AltRouteSectionRestart(sourceProvider, channelProvider, onAltChange, currentAltIndex, changed);
+            scope.block = new ComposableScreenContent(sourceProvider, channelProvider, onAltChange, currentAltIndex, changed);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class SettingsComposablesKt {
             composer.startReplaceableGroup(-1458102965);
             Object objL4 = composer.rememberedValue();
             if (objL4 == empty) {
-                objL4 = new state.FocusChangeHandler(mutableState, 1);
+                objL4 = new app.iptv.ui3.StateUpdateCallback((H.Y_2) mutableState, 1);
                 composer.updateRememberedValue(objL4);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) objL4;
@@ -408,7 +408,7 @@ public abstract class SettingsComposablesKt {
             int keyChanged = (enabledFlag == 32 ? 1 : 0) | ((dirtyAll & 7168) == 2048 ? 1 : 0) | ((dirtyAll & 57344) == 16384 ? 1 : 0);
             Object objL5 = composer.rememberedValue();
             if (keyChanged != 0 || objL5 == empty) {
-                objL5 = new ChipKeyHandler(true, nextFocusRequester, upFocusRequester, mutableState);
+                objL5 = new KeyEventNavigationHandler(true, (androidx.compose.ui.focus.FocusRequester) nextFocusRequester, (androidx.compose.ui.focus.FocusRequester) upFocusRequester, mutableState);
                 composer.updateRememberedValue(objL5);
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) objL5;
@@ -442,7 +442,7 @@ public abstract class SettingsComposablesKt {
             kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) objL7;
             composer.end(false);
             ui.Modifier chipModifier = input.PointerInput.pointerInput(clickModifier, pointerKey, pointerBlock);
-            widgets.Widgets.clickableSurface(new labels.MenuLabel(6), chipModifier, surfaceScales, surfaceGlows, surfaceShapes, surfaceBorders, contentPadding, lambdas.ComposableLambdas.composableLambda(composer, -1938185146, new ChipContent(icon, jB, subtitleSupplier, bottomLabelIndex, topLabelIndex, null, jB2)), composer, 390, 2444);
+            widgets.Widgets.clickableSurface(new app.image.ui.ValueSupplier(6), chipModifier, surfaceScales, surfaceGlows, surfaceShapes, surfaceBorders, contentPadding, lambdas.ComposableLambdas.composableLambda(composer, -1938185146, new IconTitleButton((d0.f) icon, jB, (h4.a_2) subtitleSupplier, bottomLabelIndex, topLabelIndex, null, jB2)), composer, 390, 2444);
             // The values actually used are written back here so the restart lambda re-enters with
             // them. contentSupplier always becomes null, and the modifier becomes the empty
             // companion.
@@ -464,7 +464,7 @@ public abstract class SettingsComposablesKt {
      * ten slots per word. Slot 0 of `changed` is modifier and slot 6 of `changed3` is
      * autoCloseState.
      */
-    public static final void SettingsPanel(ui.Modifier modifier, kotlin.jvm.functions.Function0 sourceProvider, kotlin.jvm.functions.Function0 channelProvider, kotlin.jvm.functions.Function0 gridType, kotlin.jvm.functions.Function0 epgProvider, kotlin.jvm.functions.Function0 channelCountProvider, kotlin.jvm.functions.Function0 limitProvider, kotlin.jvm.functions.Function0 statusProvider, kotlin.jvm.functions.Function0 currentRatio, kotlin.jvm.functions.Function1 onRatioChange, kotlin.jvm.functions.Function1 onAltChange, kotlin.jvm.functions.Function0 hasAltProvider, kotlin.jvm.functions.Function0 videoCodecProvider, kotlin.jvm.functions.Function0 audioCodecProvider, kotlin.jvm.functions.Function0 backLiveAvailable, kotlin.jvm.functions.Function0 onBackLive, kotlin.jvm.functions.Function0 replayAvailable, kotlin.jvm.functions.Function0 killEpgProvider, kotlin.jvm.functions.Function1 onKillEpgChange, kotlin.jvm.functions.Function2 onCodecChange, kotlin.jvm.functions.Function0 videoTracks, kotlin.jvm.functions.Function0 audioTracks, kotlin.jvm.functions.Function0 subtitleTracks, kotlin.jvm.functions.Function1 onVideoTrackSelected, kotlin.jvm.functions.Function1 onAudioTrackSelected, kotlin.jvm.functions.Function1 onSubtitleTrackSelected, kotlin.jvm.functions.Function0 av3aAvailable, kotlin.jvm.functions.Function0 av3aStateProvider, kotlin.jvm.functions.Function1 onAv3aChange, kotlin.jvm.functions.Function0 modeProvider, kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function0 optionsProvider, MenuScreen currentScreen, kotlin.jvm.functions.Function1 onScreenChange, kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onClose, app.iptv.ui.AutoCloseState autoCloseState, runtime.Composer composer, int changed, int changed1, int changed2, int changed3) {
+    public static final void SettingsPanel(ui.Modifier modifier, kotlin.jvm.functions.Function0 sourceProvider, kotlin.jvm.functions.Function0 channelProvider, kotlin.jvm.functions.Function0 gridType, kotlin.jvm.functions.Function0 epgProvider, kotlin.jvm.functions.Function0 channelCountProvider, kotlin.jvm.functions.Function0 limitProvider, kotlin.jvm.functions.Function0 statusProvider, kotlin.jvm.functions.Function0 currentRatio, kotlin.jvm.functions.Function1 onRatioChange, kotlin.jvm.functions.Function1 onAltChange, kotlin.jvm.functions.Function0 hasAltProvider, kotlin.jvm.functions.Function0 videoCodecProvider, kotlin.jvm.functions.Function0 audioCodecProvider, kotlin.jvm.functions.Function0 backLiveAvailable, kotlin.jvm.functions.Function0 onBackLive, kotlin.jvm.functions.Function0 replayAvailable, kotlin.jvm.functions.Function0 killEpgProvider, kotlin.jvm.functions.Function1 onKillEpgChange, kotlin.jvm.functions.Function2 onCodecChange, kotlin.jvm.functions.Function0 videoTracks, kotlin.jvm.functions.Function0 audioTracks, kotlin.jvm.functions.Function0 subtitleTracks, kotlin.jvm.functions.Function1 onVideoTrackSelected, kotlin.jvm.functions.Function1 onAudioTrackSelected, kotlin.jvm.functions.Function1 onSubtitleTrackSelected, kotlin.jvm.functions.Function0 av3aAvailable, kotlin.jvm.functions.Function0 av3aStateProvider, kotlin.jvm.functions.Function1 onAv3aChange, kotlin.jvm.functions.Function0 modeProvider, kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function0 optionsProvider, PanelPage currentScreen, kotlin.jvm.functions.Function1 onScreenChange, kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onClose, app.iptv.ui.AutoCloseState autoCloseState, runtime.Composer composer, int changed, int changed1, int changed2, int changed3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
         composer.startRestartGroup(237590383);
@@ -655,7 +655,7 @@ public abstract class SettingsComposablesKt {
             if (objL9 == empty) {
                 // Records the previous screen for ScreenFocusEffect. It starts at None, so the
                 // first run has no prior screen.
-                objL9 = runtime.RuntimeKt.mutableStateOf(MenuScreen.None);
+                objL9 = runtime.RuntimeKt.mutableStateOf(PanelPage.None);
                 composer.updateRememberedValue(objL9);
             }
             runtime.MutableState lastScreen = (runtime.MutableState) objL9;
@@ -664,8 +664,8 @@ public abstract class SettingsComposablesKt {
             boolean showBar;
             // Any other value, including None, keeps the bar visible. A new detail screen must be
             // added here to hide the bar while it is open.
-            if (currentScreen != MenuScreen.Epg && currentScreen != MenuScreen.ReplayDetail && currentScreen != MenuScreen.SplitDetail && currentScreen != MenuScreen.TrackDetail
-                    && currentScreen != MenuScreen.Av3aAudioDetail) {
+            if (currentScreen != PanelPage.Epg && currentScreen != PanelPage.ReplayDetail && currentScreen != PanelPage.SplitDetail && currentScreen != PanelPage.TrackDetail
+                    && currentScreen != PanelPage.Av3aAudioDetail) {
                 showBar = true;
             } else {
                 showBar = false;
@@ -706,7 +706,7 @@ public abstract class SettingsComposablesKt {
             boolean stateChanged = composer.changed(autoCloseState);
             Object objL12 = composer.rememberedValue();
             if (stateChanged || objL12 == empty) {
-                objL12 = new InteractionAction(autoCloseState, 0);
+                objL12 = new AutoCloseAction(autoCloseState, 0);
                 composer.updateRememberedValue(objL12);
             }
             kotlin.jvm.functions.Function0 onInteraction = (kotlin.jvm.functions.Function0) objL12;
@@ -717,7 +717,7 @@ public abstract class SettingsComposablesKt {
             // presses, pointer events and gestures on the panel all reach autoCloseState through
             // it.
             ui.Modifier interactiveModifier = input.PointerInput.pointerInput(input.PointerInput.pointerInput(androidx.compose.ui.input.key.a_2.b(panelModifier, new interaction.InteractionKeyHandler(0, onInteraction)), unit,
-                    new interaction.InteractionPointerBlock(onInteraction, null)), unit, new interaction.InteractionGestureBlock(onInteraction, null));
+                    new interaction.InteractionPointerBlock(onInteraction, null)), unit, new interaction.InteractionPointerBlock(onInteraction, null));
             composer.startReplaceableGroup(-762445391);
             int screenChangeFlag = dirty3Final & 7168;
             int closeFlag = dirty3Final & 458752;
@@ -774,8 +774,8 @@ public abstract class SettingsComposablesKt {
             // directly, including the bar visibility, so the content can allow for the bar.
             scroll.BoxWithConstraintsKt.boxWithConstraints(androidx.compose.foundation.layout.c_2.d(companion), null, false,
                     lambdas.ComposableLambdas.composableLambda(composer, 1597601299,
-                    new MenuContent(safePadding, showBar, currentScreen, sourceProvider, epgProvider, autoCloseState, replayAvailable, onCodecChange, onScreenChange, videoCodecProvider, audioCodecProvider, killEpgProvider, onKillEpgChange, modeProvider, onModeChange, onClose, optionsProvider,
-                    limitProvider, statusProvider, videoTracks, audioTracks, subtitleTracks, onVideoTrackSelected, onAudioTrackSelected, onSubtitleTrackSelected, av3aStateProvider, onAv3aChange)), composer, 3078, 6);
+                    new VideoInfoPage(safePadding, showBar, currentScreen, (h4.a_2) sourceProvider, (h4.a_2) epgProvider, autoCloseState, (h4.a_2) replayAvailable, (h4.e_2) onCodecChange, (h4.c_2) onScreenChange, (h4.a_2) videoCodecProvider, (h4.a_2) audioCodecProvider, (h4.a_2) killEpgProvider, (h4.c_2) onKillEpgChange, (h4.a_2) modeProvider, (h4.c_2) onModeChange, (h4.a_2) onClose, (h4.a_2) optionsProvider,
+                    (h4.a_2) limitProvider, (h4.a_2) statusProvider, (h4.a_2) videoTracks, (h4.a_2) audioTracks, (h4.a_2) subtitleTracks, (h4.c_2) onVideoTrackSelected, (h4.c_2) onAudioTrackSelected, (h4.c_2) onSubtitleTrackSelected, (h4.a_2) av3aStateProvider, (h4.c_2) onAv3aChange)), composer, 3078, 6);
             // `(dirty >> 12) & 112` moves channelCountProvider from slot 5 (bits 16–18) to the top
             // panel's slot 1 (bits 4–6). For example, different = 131072 becomes 32.
             widgets.Widgets.topPanel(null, channelCountProvider, composer, (dirty >> 12) & 112);
@@ -887,26 +887,26 @@ public abstract class SettingsComposablesKt {
                     // a single line with no tracks, replay, Av3a or back-live gives [Epg, Split,
                     // AspectRatio, Stream, Home].
                     kotlin.collections.builders.ListBuilder builder = common.Helpers.newListBuilder();
-                    builder.add(MenuItem.Epg);
-                    builder.add(MenuItem.Split);
+                    builder.add(QuickMenuItem.Epg);
+                    builder.add(QuickMenuItem.Split);
                     if (hasTracks) {
-                        builder.add(MenuItem.Track);
+                        builder.add(QuickMenuItem.Track);
                     }
                     if (hasReplay) {
-                        builder.add(MenuItem.Replay);
+                        builder.add(QuickMenuItem.Replay);
                     }
                     if (hasAv3a) {
-                        builder.add(MenuItem.Av3aAudio);
+                        builder.add(QuickMenuItem.Av3aAudio);
                     }
                     if ((Boolean) backLiveAvailable.invoke()) {
-                        builder.add(MenuItem.BackLive);
+                        builder.add(QuickMenuItem.BackLive);
                     }
                     if (hasMultipleLines) {
-                        builder.add(MenuItem.MultiLine);
+                        builder.add(QuickMenuItem.MultiLine);
                     }
-                    builder.add(MenuItem.AspectRatio);
-                    builder.add(MenuItem.Stream);
-                    builder.add(MenuItem.Home);
+                    builder.add(QuickMenuItem.AspectRatio);
+                    builder.add(QuickMenuItem.Stream);
+                    builder.add(QuickMenuItem.Home);
                     objL16 = common.Helpers.buildList(builder);
                     composer.updateRememberedValue(objL16);
                 }
@@ -941,7 +941,7 @@ public abstract class SettingsComposablesKt {
                 composer.startReplaceableGroup(286159348);
                 // Each item's group is keyed by the item itself. A chip keeps its remembered state
                 // when items before it appear or disappear.
-                for (MenuItem item : (List<MenuItem>) menuItems) {
+                for (QuickMenuItem item : (List<QuickMenuItem>) menuItems) {
                     composer.start(286160996, 0, item, null);
                     // The cases are matched by ordinal, so they depend on MenuItem's declaration
                     // order. Reordering that enum changes which chip each item shows.
@@ -954,12 +954,12 @@ public abstract class SettingsComposablesKt {
                                 // own requester. With mode off both are null.
                                 focus.FocusRequester nextFocus = modeOn ? epgFocus : null;
                                 focus.FocusRequester upFocus = modeOn ? epgFocus : null;
-                                labels.MenuLabel label = new labels.MenuLabel(8);
+                                app.image.ui.ValueSupplier label = new app.image.ui.ValueSupplier(8);
                                 composer.startReplaceableGroup(286176762);
                                 boolean clickChanged = screenFlag == 256 | screenChangeFlag == 2048 | composer.changed(autoCloseState);
                                 Object clickValue = composer.rememberedValue();
                                 if (clickChanged || clickValue == empty) {
-                                    clickValue = new MenuItemClick(onScreenChange, currentScreen, autoCloseState, 3);
+                                    clickValue = new ToggleModeAction((h4.c_2) onScreenChange, currentScreen, autoCloseState, 3);
                                     composer.updateRememberedValue(clickValue);
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -975,12 +975,12 @@ public abstract class SettingsComposablesKt {
                             {
                                 composer.startReplaceableGroup(286201136);
                                 vector.ImageVector res_ic_split = glyphs.IconSet.splitIcon();
-                                labels.MenuLabel label = new labels.MenuLabel(9);
+                                app.image.ui.ValueSupplier label = new app.image.ui.ValueSupplier(9);
                                 composer.startReplaceableGroup(286210490);
                                 boolean clickChanged = screenFlag == 256 | screenChangeFlag == 2048 | composer.changed(autoCloseState);
                                 Object clickValue = composer.rememberedValue();
                                 if (clickChanged || clickValue == empty) {
-                                    clickValue = new MenuItemClick(onScreenChange, currentScreen, autoCloseState, 4);
+                                    clickValue = new ToggleModeAction((h4.c_2) onScreenChange, currentScreen, autoCloseState, 4);
                                     composer.updateRememberedValue(clickValue);
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -1040,12 +1040,12 @@ public abstract class SettingsComposablesKt {
                                     res_ic_list = builder.build();
                                     menus.MenuKt.listIcon = res_ic_list;
                                 }
-                                labels.MenuLabel label = new labels.MenuLabel(10);
+                                app.image.ui.ValueSupplier label = new app.image.ui.ValueSupplier(10);
                                 composer.startReplaceableGroup(286246154);
                                 boolean clickChanged = screenFlag == 256 | screenChangeFlag == 2048 | composer.changed(autoCloseState);
                                 Object clickValue = composer.rememberedValue();
                                 if (clickChanged || clickValue == empty) {
-                                    clickValue = new MenuItemClick(onScreenChange, currentScreen, autoCloseState, 5);
+                                    clickValue = new ToggleModeAction((h4.c_2) onScreenChange, currentScreen, autoCloseState, 5);
                                     composer.updateRememberedValue(clickValue);
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -1061,12 +1061,12 @@ public abstract class SettingsComposablesKt {
                             {
                                 composer.startReplaceableGroup(286287025);
                                 vector.ImageVector res_ic_replay = playerui.PlayerWidgets.replayIcon();
-                                labels.MenuLabel label = new labels.MenuLabel(11);
+                                app.image.ui.ValueSupplier label = new app.image.ui.ValueSupplier(11);
                                 composer.startReplaceableGroup(286296348);
                                 boolean clickChanged = screenFlag == 256 | screenChangeFlag == 2048 | composer.changed(autoCloseState);
                                 Object clickValue = composer.rememberedValue();
                                 if (clickChanged || clickValue == empty) {
-                                    clickValue = new MenuItemClick(onScreenChange, currentScreen, autoCloseState, 0);
+                                    clickValue = new ToggleModeAction((h4.c_2) onScreenChange, currentScreen, autoCloseState, 0);
                                     composer.updateRememberedValue(clickValue);
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -1079,12 +1079,12 @@ public abstract class SettingsComposablesKt {
                             {
                                 composer.startReplaceableGroup(286320922);
                                 vector.ImageVector res_ic_av3a = common.Helpers.av3aIcon();
-                                labels.MenuLabel label = new labels.MenuLabel(2);
+                                app.image.ui.ValueSupplier label = new app.image.ui.ValueSupplier(2);
                                 composer.startReplaceableGroup(286330338);
                                 boolean clickChanged = screenFlag == 256 | screenChangeFlag == 2048 | composer.changed(autoCloseState);
                                 Object clickValue = composer.rememberedValue();
                                 if (clickChanged || clickValue == empty) {
-                                    clickValue = new MenuItemClick(onScreenChange, currentScreen, autoCloseState, 1);
+                                    clickValue = new ToggleModeAction((h4.c_2) onScreenChange, currentScreen, autoCloseState, 1);
                                     composer.updateRememberedValue(clickValue);
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -1098,7 +1098,7 @@ public abstract class SettingsComposablesKt {
                             // onBackLive is passed straight to the chip, so this item does not go
                             // through onScreenChange or autoCloseState. `(dirty1 >> 15) & 14`
                             // moves its slot 5 flags to the chip's click slot.
-                            ActionChip(null, false, null, null, null, artwork.IconBank.backLiveIcon(), new labels.MenuLabel(3), null, 0, 0, onBackLive, composer, 1572864,
+                            ActionChip(null, false, null, null, null, artwork.IconBank.backLiveIcon(), new app.image.ui.ValueSupplier(3), null, 0, 0, onBackLive, composer, 1572864,
                                     (dirty1 >> 15) & 14, 927);
                             composer.endReplaceableGroup();
                             break;
@@ -1109,7 +1109,7 @@ public abstract class SettingsComposablesKt {
                                 boolean stateChangedForAlt = composer.changed(autoCloseState);
                                 Object altValue = composer.rememberedValue();
                                 if (stateChangedForAlt || altValue == empty) {
-                                    altValue = new InteractionAction(autoCloseState, 1);
+                                    altValue = new AutoCloseAction(autoCloseState, 1);
                                     composer.updateRememberedValue(altValue);
                                 }
                                 kotlin.jvm.functions.Function0 altAction = (kotlin.jvm.functions.Function0) altValue;
@@ -1133,12 +1133,12 @@ public abstract class SettingsComposablesKt {
                             {
                                 composer.startReplaceableGroup(286379856);
                                 vector.ImageVector res_ic_stream = widgets.Widgets.streamIcon();
-                                labels.MenuLabel label = new labels.MenuLabel(4);
+                                app.image.ui.ValueSupplier label = new app.image.ui.ValueSupplier(4);
                                 composer.startReplaceableGroup(286389148);
                                 boolean clickChanged = screenFlag == 256 | screenChangeFlag == 2048 | composer.changed(autoCloseState);
                                 Object clickValue = composer.rememberedValue();
                                 if (clickChanged || clickValue == empty) {
-                                    clickValue = new MenuItemClick(onScreenChange, currentScreen, autoCloseState, 2);
+                                    clickValue = new ToggleModeAction((h4.c_2) onScreenChange, currentScreen, autoCloseState, 2);
                                     composer.updateRememberedValue(clickValue);
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -1178,7 +1178,7 @@ public abstract class SettingsComposablesKt {
                                 // `(dirty3Final >> 12) & 14` moves onHome from slot 4 to the
                                 // chip's click slot. Defaults 907 default only the next requester,
                                 // so homeUpFocus is kept.
-                                ActionChip(null, false, homeFocus, null, homeUpFocus, res_ic_home, new labels.MenuLabel(5), null, 0, 0, onHome, composer, 1573248,
+                                ActionChip(null, false, homeFocus, null, homeUpFocus, res_ic_home, new app.image.ui.ValueSupplier(5), null, 0, 0, onHome, composer, 1573248,
                                         (dirty3Final >> 12) & 14, 907);
                                 composer.endReplaceableGroup();
                                 break;

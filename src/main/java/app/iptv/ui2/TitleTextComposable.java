@@ -46,7 +46,7 @@ public final class TitleTextComposable implements kotlin.jvm.functions.Function2
                     // Expanded allows unlimited lines through Integer.MAX_VALUE; collapsed limits
                     // the title to one line.
                     int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 1;
-                    F.x0_2.b(programme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null,
+                    F.x0_2.b(q4.i_2.G(programme.title) ? "\uff08\u65e0\u6807\u9898\uff09" : programme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null,
                             composer, 0, 0, 122878);
                 }
 

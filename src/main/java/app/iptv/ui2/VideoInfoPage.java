@@ -1,9 +1,9 @@
 package app.iptv.ui2;
 
 import app.iptv.AppHelpers;
-import app.iptv.theme.PanelDimens;
+import insets.SafePadding;
 import app.iptv.ui.AutoCloseState;
-import app.iptv.ui.ForwardingCallback;
+import app.iptv.ui.LambdaDispatcher;
 import app.player.playback.PlaybackStateBuilder;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.Locale;
  * r(false), so the opens and closes stay balanced on every path.
  */
 public final class VideoInfoPage implements h4.f {
-    public final PanelDimens dimens;
+    public final SafePadding dimens;
     public final boolean fullWidth;
     public final PanelPage page;
     public final h4.a_2 onEpgSelectionClick;
@@ -44,7 +44,7 @@ public final class VideoInfoPage implements h4.f {
     public final h4.c_2 onPlaybackMenuAction;
 
     public VideoInfoPage(
-            final PanelDimens dimens,
+            final SafePadding dimens,
             final boolean fullWidth,
             final PanelPage page,
             final h4.a_2 onEpgSelectionClick,
@@ -120,9 +120,9 @@ public final class VideoInfoPage implements h4.f {
         if (($changed & 91) == 18 && $composer.D()) {
             $composer.Q();
         } else {
-            PanelDimens dimens = this.dimens;
-            float extraBottom = dimens.bottomInset;
-            // All three bottom paddings add the same dimens.bottomInset. With a default of 16 and
+            SafePadding dimens = this.dimens;
+            float extraBottom = dimens.bottom;
+            // All three bottom paddings add the same dimens.bottom. With a default of 16 and
             // an inset of 8, the result is 24.
             float bottomInset = PanelDefaults.infoPanelBottomPadding + extraBottom;
             float bottom = PanelDefaults.panelBottomPadding + extraBottom;
@@ -141,7 +141,7 @@ public final class VideoInfoPage implements h4.f {
             T.i_2 modifierCompanion = T.i_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             AutoCloseState autoCloseState = this.autoCloseState;
-            float horizontal = dimens.horizontalPadding;
+            float horizontal = dimens.start;
             h4.c_2 cancelSleepTimer = this.cancelSleepTimer;
             // Ordinal 0 draws nothing and ordinals 1 to 6 each draw one panel. Any other ordinal
             // closes its group and then throws.
@@ -189,7 +189,7 @@ public final class VideoInfoPage implements h4.f {
                         boolean invalid = $composer.f(closeTrackDialog) | $composer.f(cancelSleepTimer);
                         Object value = $composer.L();
                         if (invalid || value == empty) {
-                            value = new ForwardingCallback(closeTrackDialog, 1, cancelSleepTimer);
+                            value = new LambdaDispatcher(closeTrackDialog, 1, cancelSleepTimer);
                             $composer.g0(value);
                         }
                         h4.c_2 callback = (h4.c_2) value;
@@ -223,7 +223,7 @@ public final class VideoInfoPage implements h4.f {
                         boolean invalid = invalidCycle | $composer.f(onToggleMediaInfo);
                         Object value = $composer.L();
                         if (invalid || value == empty) {
-                            value = new ForwardingCallback(onCycleVideoFormat, 2, onToggleMediaInfo);
+                            value = new LambdaDispatcher(onCycleVideoFormat, 2, onToggleMediaInfo);
                             $composer.g0(value);
                         }
                         h4.c_2 callback = (h4.c_2) value;
@@ -239,7 +239,7 @@ public final class VideoInfoPage implements h4.f {
                         h4.a_2 confirmAction = (h4.a_2) confirmValue;
                         $composer.r(false);
                         AutoCloseState state = this.autoCloseState;
-                        PlayerPanels.OverlaySettingsPanel(modifier, onSelectOverlayCell, callback, confirmAction, state, $composer, 0);
+                        PlayerPanels.SplitModePicker(modifier, onSelectOverlayCell, callback, confirmAction, state, $composer, 0);
                         $composer.r(false);
                         break;
                     }
@@ -260,10 +260,10 @@ public final class VideoInfoPage implements h4.f {
                         StringBuilder builder = new StringBuilder();
                         ArrayList lines = new ArrayList<>();
                         int bitrate = format.bitrate;
-                        // The bitrate is integer-divided by 1024. For example, 5242880 shows as
-                        // 5120 and 1500000 as 1464. Any value from 1 to 1023 shows 0.
+                        // The bitrate (bits per second) is integer-divided by 1000 for kbps. For
+                        // example, 1500000 shows as 1500. Any value from 1 to 999 shows 0.
                         if (bitrate > 0) {
-                            lines.add("\u89c6\u9891\u7801\u7387\u7ea6 " + bitrate / 1024 + " kbps");
+                            lines.add("\u89c6\u9891\u7801\u7387\u7ea6 " + bitrate / 1000 + " kbps");
                         } else {
                             lines.add("\u89c6\u9891\u7801\u7387\uff1a\u6d41\u4e2d\u672a\u63d0\u4f9b");
                         }
@@ -502,13 +502,13 @@ public final class VideoInfoPage implements h4.f {
                         boolean invalid = $composer.f(onPlaybackMenuAction) | $composer.f(autoCloseState);
                         Object value = $composer.L();
                         if (invalid || value == empty) {
-                            value = new ForwardingCallback(onPlaybackMenuAction, 3, autoCloseState);
+                            value = new LambdaDispatcher(onPlaybackMenuAction, 3, autoCloseState);
                             $composer.g0(value);
                         }
                         h4.c_2 callback = (h4.c_2) value;
                         $composer.r(false);
                         AutoCloseState state = this.autoCloseState;
-                        PlayerPanels.PlaybackMenuPanel(modifier, onPlayStreamUrl, callback, state, $composer, 0);
+                        PlayerPanels.PlayerOverlay(modifier, onPlayStreamUrl, callback, state, $composer, 0);
                         $composer.r(false);
                         break;
                     }

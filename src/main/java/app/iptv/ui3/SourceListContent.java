@@ -107,7 +107,7 @@ public final class SourceListContent implements h4.e_2 {
                         // Built only once, so it keeps the first requester even if a later pass
                         // supplies another.
                         if (focusActionValue == empty) {
-                            focusActionValue = new C3.FocusRequestAction(requester, 1);
+                            focusActionValue = new app.iptv.ui2.FocusRequestAction(requester, 1);
                             composer.g0(focusActionValue);
                         }
                         h4.a_2 focusAction = (h4.a_2) focusActionValue;

@@ -1,0 +1,164 @@
+package app.iptv.ui2
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.iptv.AppHelpers
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/**
+ * The quick menu's jobs from the main screen as the start composes it: MainActivity, a saved live
+ * source with one replayable channel on two lines and its guide, keys only.
+ * TODO(integration): the activity's class and the key that opens the menu (MENU here).
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuickMenuTest {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
+    private val base = "http://127.0.0.1:${server.address.port}"
+    private val now = System.currentTimeMillis()
+    private lateinit var view: ComposeView
+
+    private fun xmltv(millis: Long) = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).format(Date(millis))
+
+    private fun serve(path: String, body: String) = server.createContext(path) { exchange ->
+        exchange.sendResponseHeaders(200, body.toByteArray().size.toLong())
+        exchange.responseBody.use { it.write(body.toByteArray()) }
+    }
+
+    @Before
+    fun start() {
+        val hour = 3_600_000L
+        serve("/e.xml", "<tv><channel id=\"c1\"><display-name>CCTV1</display-name></channel>" +
+            listOf("早间新闻" to now - 2 * hour, "午间新闻" to now - hour, "晚间新闻" to now + hour).joinToString("") { (title, start) ->
+                "<programme channel=\"c1\" start=\"${xmltv(start)}\" stop=\"${xmltv(start + hour)}\"><title>$title</title></programme>"
+            } + "</tv>")
+        serve("/tv.m3u", "#EXTM3U url-tvg=\"$base/e.xml\"\n#EXTINF:-1 tvg-id=\"c1\" catchup=\"append\" " +
+            "catchup-source=\"?start={utc}\" catchup-days=\"3\" group-title=\"央视\",CCTV1\n$base/live1.m3u8\n" +
+            "#EXTINF:-1 tvg-id=\"c1\" group-title=\"央视\",CCTV1\n$base/live2.m3u8\n")
+        AppHelpers.prefs.edit().putString("IPTV_SOURCE_URL", "$base/tv.m3u").commit()
+        val activity = Robolectric.buildActivity(app.MainActivity::class.java).setup().get()
+        idle()
+        view = find(activity.window.decorView)!!
+        key(KeyEvent.KEYCODE_MENU)
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun find(v: View): ComposeView? =
+        v as? ComposeView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun key(vararg codes: Int) = codes.forEach { code ->
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        idle()
+    }
+
+    private fun screen() = view.screenText()
+
+    /** Moves right along the chip bar to the chip labelled label and clicks it. */
+    private fun chip(label: String) {
+        repeat(12) { if (!screen().contains("> $label\n")) key(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        assertTrue(screen(), screen().contains("> $label\n"))
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
+    @Test
+    fun epgPageListsProgrammesAndAPastOneStartsReplay() {
+        assertTrue(screen(), screen().contains("> 节目单\n"))
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        val page = screen()
+        assertTrue(page, page.indexOf("早间新闻") < page.indexOf("午间新闻") && page.indexOf("午间新闻") < page.indexOf("晚间新闻"))
+        assertTrue(page, page.contains("> 午间新闻\n"))
+        key(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(screen(), screen().contains("早间新闻"))
+        assertTrue(screen(), screen().contains("回看中"))
+    }
+
+    @Test
+    fun replayWindowPickerReplaysTheLastMinutes() {
+        chip("回看可用")
+        assertTrue(screen(), screen().contains("最近 30 分钟"))
+        key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(screen(), screen().contains("最近 30 分钟"))
+        assertTrue(screen(), screen().contains("回看中"))
+    }
+
+    @Test
+    fun splitModesChangeThePanes() {
+        chip("分屏播放")
+        listOf("左右分屏", "四宫格", "退出分屏").forEach { assertTrue(screen(), screen().contains(it)) }
+        key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        key(KeyEvent.KEYCODE_MENU)
+        // In split mode the menu opens on the split chip, and its page ticks the layout in use.
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(), screen().contains("> 四宫格\n> ✓\n"))
+        key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        key(KeyEvent.KEYCODE_MENU)
+        assertTrue(screen(), screen().contains("> 节目单\n"))
+    }
+
+    @Test
+    fun trackPageListsAndSelects() {
+        chip("轨道选择")
+        listOf("视频轨道", "音频轨道", "字幕轨道").forEach { assertTrue(screen(), screen().contains(it)) }
+        key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(), screen().contains("✓"))
+    }
+
+    @Test
+    fun streamPageShowsTheMediaInformation() {
+        chip("解码与码流")
+        assertTrue(screen(), screen().contains("播放地址\n$base/live1.m3u8"))
+    }
+
+    @Test
+    fun aspectRatioChipCycles() {
+        chip("16:9")
+        assertTrue(screen(), screen().contains("> 4:3\n"))
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(), screen().contains("> 铺满屏幕\n"))
+    }
+
+    @Test
+    fun audioOutputPickerSavesTheMode() {
+        // TODO(integration): the 菁彩视听 chip shows only while the player reports AV3A audio.
+        chip("菁彩视听")
+        listOf("电视立体声", "多声道 PCM", "透传优先").forEach { assertTrue(screen(), screen().contains(it)) }
+        key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(1, AppHelpers.prefs.getInt("VIDEO_AV3A_AUDIO_OUTPUT_MODE", 0))
+    }
+
+    @Test
+    fun menuClosesAfterItsTimerAndOnBack() {
+        shadowOf(Looper.getMainLooper()).idleFor(9, TimeUnit.SECONDS)
+        assertTrue(screen(), screen().contains("主菜单"))
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        assertFalse(screen(), screen().contains("主菜单"))
+        key(KeyEvent.KEYCODE_MENU)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        key(KeyEvent.KEYCODE_BACK)
+        assertTrue(screen(), screen().contains("> 节目单\n"))
+        key(KeyEvent.KEYCODE_BACK)
+        assertFalse(screen(), screen().contains("主菜单"))
+    }
+}
