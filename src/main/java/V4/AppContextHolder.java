@@ -62,6 +62,34 @@ public class AppContextHolder {
                 .get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
+    /**
+     * The update screen's dialog, shown while visible gives true: its title and text, and a button
+     * that runs onConfirm.
+     */
+    public static void f(T.Modifier modifier, h4.a_2 visible, h4.a_2 title, h4.a_2 text, h4.a_2 onConfirm, H.o_2 composer,
+            int changed, int defaults) {
+        composer.W(-1351846530);
+        if ((Boolean) visible.a()) {
+            F.o_2.a(() -> U3.u_2.a, (c, flags) -> {
+                m2.r_2.g(false, onConfirm, (inner, innerFlags) -> {
+                    F.x0_2.b("安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (H.o_2) inner, 0, 0, 131070);
+                    return U3.u_2.a;
+                }, null, true, null, null, null, null, null, 0.0F, null, null, null, null, null, null, (H.o_2) c, 0, 0, 0);
+                return U3.u_2.a;
+            }, modifier, null, null, (c, flags) -> {
+                F.x0_2.b((String) title.a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (H.o_2) c, 0, 0, 131070);
+                return U3.u_2.a;
+            }, (c, flags) -> {
+                F.x0_2.b((String) text.a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (H.o_2) c, 0, 0, 131070);
+                return U3.u_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, new L0.t_2(23), composer, 0, 0, 0);
+        }
+        composer.v();
+    }
+
     /** The focused child of an ActiveParent focus node: the first child node that is active or captured or an active parent. */
     public static X.q_2 z(X.q_2 parent) {
         for (T.k_2 node = parent.n.s; node != null; node = node.s) {

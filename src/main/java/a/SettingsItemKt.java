@@ -6,7 +6,9 @@ import androidx.compose.ui.node.LayoutNode;
  * The settings rows: a TV list item whose headline is the title, with the description under it and
  * a trailing part (a value text or composable content). A short press runs onClick, a long press
  * onLongClick. Bit n of defaults set means parameter n takes its default: enabled is true and
- * selected false by default.
+ * selected false by default. The rows' other names are this class's: SettingsToggleItem and
+ * SettingsActionItem are SettingsItem, ActionItem and SettingsItem with a text trailing part are
+ * SettingsValueItem.
  */
 public final class SettingsItemKt {
     private SettingsItemKt() {
@@ -29,6 +31,30 @@ public final class SettingsItemKt {
         };
         item(composer, modifier, headlineContent, supportingContent, trailing, onClick, onLongClick, enabled, selected, defaults);
         composer.v();
+    }
+
+    public static void SettingsItem(T.l_2 modifier, String headlineContent, String supportingContent, String trailingContent,
+            h4.a_2 onClick, h4.a_2 onLongClick, boolean enabled, boolean selected, H.o_2 composer, int changed, int defaults) {
+        SettingsValueItem(modifier, headlineContent, supportingContent, trailingContent, onClick, onLongClick, enabled, selected,
+                composer, changed, defaults);
+    }
+
+    public static void SettingsToggleItem(T.l_2 modifier, String headlineContent, String supportingContent, h4.e_2 trailingContent,
+            h4.a_2 onClick, h4.a_2 onLongClick, boolean enabled, boolean selected, H.o_2 composer, int changed, int defaults) {
+        SettingsItem(modifier, headlineContent, supportingContent, trailingContent, onClick, onLongClick, enabled, selected,
+                composer, changed, defaults);
+    }
+
+    public static void SettingsActionItem(T.l_2 modifier, String headlineContent, String supportingContent, h4.e_2 trailingContent,
+            h4.a_2 onClick, h4.a_2 onLongClick, boolean enabled, boolean selected, H.o_2 composer, int changed, int defaults) {
+        SettingsItem(modifier, headlineContent, supportingContent, trailingContent, onClick, onLongClick, enabled, selected,
+                composer, changed, defaults);
+    }
+
+    public static void ActionItem(T.l_2 modifier, String headlineContent, String supportingContent, String trailingContent,
+            h4.a_2 onClick, h4.a_2 onLongClick, boolean enabled, boolean selected, H.o_2 composer, int changed, int defaults) {
+        SettingsValueItem(modifier, headlineContent, supportingContent, trailingContent, onClick, onLongClick, enabled, selected,
+                composer, changed, defaults);
     }
 
     private static void item(H.o_2 composer, T.l_2 modifier, String headlineContent, String supportingContent,

@@ -498,9 +498,9 @@ public abstract class AppHelpers {
                 L0.t_2 sheetProperties = new L0.t_2(23);
                 // The flag word passes onDismiss's slot (dirty2 >> 6) as the first argument, and
                 // the modifier's slot shifted into the third.
-                F.o_2.a(onDismiss, F3.d_2.a, companion, null, null, F3.d_2.b,
+                F.o_2.a(onDismiss, app.iptv.ui3.ButtonSingletons.buttonLambdaAlt, companion, null, null, app.iptv.ui3.ButtonSingletons.dialogLambdaAlt,
                         P.f.b(composer, -1200007354,
-                                new F3.T_2(sources, lastTitle, lastUrl, onSelectSource, onEditSource, onRemoveSource)),
+                                new app.iptv.ui3.HistoryListContent(sources, lastTitle, lastUrl, onSelectSource, onEditSource, onRemoveSource)),
                         null, 0L, 0L, 0L, 0L, 0.0F, sheetProperties, composer,
                         dirty2 >> 6 & 0xe | 0x1b0030 | dirty2 << 6 & 0x380, 3072, 8088);
             }
@@ -2613,6 +2613,13 @@ public abstract class AppHelpers {
         json.getClass();
         // commit writes synchronously, unlike the apply used by the single-entry savers.
         editor.putString("EPG_XML_HEADERS_BY_URL_JSON", json.b(new G_2(c0_2.a), map)).commit();
+        // Like the source history: a non-blank URL enters the guide history, trimmed and once.
+        String trimmed = q4.i_2.d0(url).toString();
+        if (trimmed.length() > 0) {
+            Set history = V3.r_2.H0((Iterable) getEpgXmlUrlHistory());
+            history.add(trimmed);
+            editPrefs.edit().putStringSet("EPG_XML_URL_HISTORY_LIST", history).commit();
+        }
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.image.ui;
 
-import app.iptv.common.StateAction;
+import app.iptv.ui2.DialogStateAccessor;
 import app.iptv.common.StringPairAction;
-import app.iptv.data.AppSettings;
-import app.iptv.dialog.QrcodeDialogs;
-import app.iptv.focus.StateCallback;
-import app.iptv.settings.ActionDialogs;
-import app.iptv.ui2.StateClickAction;
-import app.iptv.ui2.StateItemContent;
+import app.iptv.server.ServerConfig;
+import qr.QrCodePanel;
+import app.iptv.ui3.StateUpdateCallback;
+import app.iptv.AppHelpers;
+import iptv.ui.LabelLambda;
+import iptv.ui.SelectionProvider;
 import app.iptv.ui3.DialogDismissAction;
 import app.iptv.ui3.FocusConstants;
 import app.iptv.ui3.FocusQrcodeAction;
@@ -149,7 +149,7 @@ public final class ContentSwitchLambda implements h4.f {
                         composer.V(-1099051789);
                         Object cachedFocusCallback = composer.L();
                         if (cachedFocusCallback == empty) {
-                            cachedFocusCallback = new StateCallback(focused, 4);
+                            cachedFocusCallback = new StateUpdateCallback(focused, 4);
                             composer.g0(cachedFocusCallback);
                         }
                         h4.c_2 onFocusChanged = (h4.c_2) cachedFocusCallback;
@@ -178,36 +178,36 @@ public final class ContentSwitchLambda implements h4.f {
                         // ValueSupplier(12) makes a() return U3.u_2.a.
                         m2.r_2.g(false, new ValueSupplier(12), FocusConstants.headline, itemModifier, false, null, null,
                                 null, null, null, 0.0F, null, null, null, null, null, null, composer, 438, 0, 131056);
-                        AppSettings settings = AppSettings.INSTANCE;
-                        String settingsUrl = AppSettings.getSettingsUrl();
+                        ServerConfig settings = ServerConfig.INSTANCE;
+                        String settingsUrl = ServerConfig.getServerUrl();
                         composer.V(-1099009124);
                         Object cachedQrcodeCheck = composer.L();
                         if (cachedQrcodeCheck == empty) {
-                            cachedQrcodeCheck = new StateAction(qrcodeVisible, 9);
+                            cachedQrcodeCheck = new DialogStateAccessor(qrcodeVisible, 9);
                             composer.g0(cachedQrcodeCheck);
                         }
                         h4.a_2 isQrcodeVisible = (h4.a_2) cachedQrcodeCheck;
                         Object cachedQrcodeDismiss = u.p_2.e(composer, false, -1099006908);
                         if (cachedQrcodeDismiss == empty) {
-                            cachedQrcodeDismiss = new StateAction(qrcodeVisible, 10);
+                            cachedQrcodeDismiss = new DialogStateAccessor(qrcodeVisible, 10);
                             composer.g0(cachedQrcodeDismiss);
                         }
                         h4.a_2 onQrcodeDismiss = (h4.a_2) cachedQrcodeDismiss;
                         composer.r(false);
                         // The QR code dialog reads and clears only qrcodeVisible; it is
                         // independent of the action dialog.
-                        QrcodeDialogs.QrcodeDialog(null, settingsUrl, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762",
+                        QrCodePanel.QrCode(null, settingsUrl, "\u626b\u7801\u524d\u5f80\u8bbe\u7f6e\u9875\u9762",
                                 isQrcodeVisible, onQrcodeDismiss, composer, 28032);
                         composer.V(-1099001824);
                         Object cachedDialogCheck = composer.L();
                         if (cachedDialogCheck == empty) {
-                            cachedDialogCheck = new StateAction(dialogVisible, 11);
+                            cachedDialogCheck = new DialogStateAccessor(dialogVisible, 11);
                             composer.g0(cachedDialogCheck);
                         }
                         h4.a_2 isDialogVisible = (h4.a_2) cachedDialogCheck;
                         Object cachedDialogDismiss = u.p_2.e(composer, false, -1098999480);
                         if (cachedDialogDismiss == empty) {
-                            cachedDialogDismiss = new StateAction(dialogVisible, 12);
+                            cachedDialogDismiss = new DialogStateAccessor(dialogVisible, 12);
                             composer.g0(cachedDialogDismiss);
                         }
                         h4.a_2 onDialogDismiss = (h4.a_2) cachedDialogDismiss;
@@ -238,7 +238,7 @@ public final class ContentSwitchLambda implements h4.f {
                         }
                         h4.c_2 onResult = (h4.c_2) cachedResult;
                         composer.r(false);
-                        ActionDialogs.ActionDialog(54, composer, isDialogVisible, onDialogDismiss, pairAction, onResult);
+                        AppHelpers.HeaderEditDialog(54, composer, isDialogVisible, onDialogDismiss, pairAction, onResult);
                     }
                     return unit;
                 }
@@ -259,12 +259,12 @@ public final class ContentSwitchLambda implements h4.f {
                         // Rebuilt only when onClick changes; a new third state on the same click
                         // keeps the old action.
                         if (clickChanged || cachedClick == empty) {
-                            cachedClick = new StateClickAction(onClick, (Y_2) third, 3);
+                            cachedClick = new SelectionProvider(onClick, (Y_2) third, 3);
                             composer.g0(cachedClick);
                         }
-                        h4.a_2 clickAction = (h4.a_2) cachedClick;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
                         composer.r(false);
-                        m2.r_2.g(selected, clickAction, P.f.b(composer, 645749537, new StateItemContent(selectedState, 2)),
+                        m2.r_2.g(selected, clickAction, P.f.b(composer, 645749537, new LabelLambda(selectedState, 2)),
                                 null, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null,
                                 composer, 384, 0, 131064);
                     }

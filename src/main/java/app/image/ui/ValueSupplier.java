@@ -5,8 +5,8 @@ import H.T_2;
 import java.util.concurrent.TimeUnit;
 
 import app.iptv.common.UiDefaults;
-import app.iptv.data.ShowMode;
-import app.iptv.model.SettingOption;
+import config.TimeDisplayMode;
+import config.AspectRatioMode;
 
 import app.live.source.j0_2;
 
@@ -100,9 +100,9 @@ public final class ValueSupplier implements h4.a_2 {
                 return K4.u_2.a;
             case 20:
                 {
-                    // A new J4.v_2 over all SettingOption values is built on every call; nothing
+                    // A new J4.v_2 over all AspectRatioMode values is built on every call; nothing
                     // is cached.
-                    SettingOption[] values = SettingOption.values();
+                    AspectRatioMode[] values = AspectRatioMode.values();
                     return new J4.v_2(values);
                 }
             case 21:
@@ -123,7 +123,7 @@ public final class ValueSupplier implements h4.a_2 {
                 // keep the instance they get.
                 return H.p_2.L(Boolean.FALSE, T_2.r);
             case 23:
-                return ShowMode.ALWAYS;
+                return TimeDisplayMode.ALWAYS;
             case 24:
                 return Boolean.FALSE;
             case 25:

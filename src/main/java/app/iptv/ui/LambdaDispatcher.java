@@ -8,8 +8,8 @@ import app.iptv.ui2.SplitMode;
 
 import F3.EmptyHeader;
 import F3.HistoryItem;
-import F3.SettingsItemContent;
-import F3.SettingsItemContent2;
+import app.iptv.ui3.SettingsItemContent;
+import app.iptv.ui3.SettingsItemContent2;
 
 import H.DisposableEffectScope;
 import H.MutableState;

@@ -12,7 +12,7 @@ import java.util.List;
  * returns a FocusRequester and 28 an IptvGroup, so the caller must cast by the index it passed.
  * The state must hold the type each case casts to.
  */
-public final class DialogStateAccessor implements kotlin.jvm.functions.Function0 {
+public final class DialogStateAccessor implements h4.a_2 {
     public final int caseIndex;
     public final androidx.compose.runtime.MutableState delegateState;
 
@@ -22,7 +22,7 @@ public final class DialogStateAccessor implements kotlin.jvm.functions.Function0
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int index = caseIndex;
         androidx.compose.runtime.MutableState state = delegateState;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

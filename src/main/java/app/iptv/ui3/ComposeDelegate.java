@@ -1,15 +1,12 @@
 package app.iptv.ui3;
 
 import kotlin.Unit;
-import V4.AppContextHolder;
 import kotlin.jvm.functions.Function2;
 import panels.PanelScreens;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import tvui.Dimension;
 import ui.Modifier;
 import settings.SettingsViewModel;
-import widgets.Widgets;
 
 /**
  * Restart callback that runs one of four settings sections again with the same modifier and view
@@ -38,7 +35,7 @@ public final class ComposeDelegate implements Function2 {
                 // Setting bit 1 on the saved flags and passing them through updateChangedFlags
                 // forces the same call to recompose. The int argument is ignored.
                 int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                AppContextHolder.settingsSection(this.modifier, this.viewModel, composer, flags);
+                PanelScreens.favoriteSection(this.modifier, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int i = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
@@ -46,11 +43,11 @@ public final class ComposeDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int i2 = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                Widgets.settingsSection(this.modifier, this.viewModel, composer, i2);
+                PanelScreens.networkSection(this.modifier, this.viewModel, composer, i2);
                 return Unit.INSTANCE;
             default:
                 int i3 = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                Dimension.settingsSection(this.modifier, this.viewModel, composer, i3);
+                PanelScreens.uiSection(this.modifier, this.viewModel, composer, i3);
                 return Unit.INSTANCE;
         }
     }

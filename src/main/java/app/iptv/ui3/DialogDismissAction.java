@@ -1,7 +1,7 @@
 package app.iptv.ui3;
 
 import kotlin.Unit;
-import defaults.GroupDefaults;
+import iptv.ui.ClickLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.iptv.model.IptvGroup;
@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Result callback for an input dialog. The kind picks the expected result type, and the cast fails
  * if a different type arrives.
  */
-public final class DialogDismissAction implements Function1 {
+public final class DialogDismissAction implements h4.c_2 {
     public final int kind;
     public final Function1 onResult;
     public final MutableState showTouchInputDialog;
@@ -23,7 +23,7 @@ public final class DialogDismissAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 EpgSourceInput epgSourceInput = (EpgSourceInput) obj;
@@ -51,7 +51,7 @@ public final class DialogDismissAction implements Function1 {
                 Intrinsics.checkNotNullParameter(mutableState3, "$focusedIptvGroup$delegate");
                 Intrinsics.checkNotNullParameter(iptvGroup, "it");
                 mutableState3.setValue(iptvGroup);
-                Boolean b = iptvGroup.equals(GroupDefaults.DEFAULT_GROUP);
+                Boolean b = iptvGroup.equals(ClickLambda.ALL_GROUP);
                 this.onResult.invoke(b);
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import runtime.State;
  * Click handler with two steps. A click on an unfocused control only moves focus to it; a click
  * while it already reports focus opens the QR code dialog. Both kinds run the same code.
  */
-public final class FocusQrcodeAction implements Function0 {
+public final class FocusQrcodeAction implements h4.a_2 {
     public final int kind;
     public final FocusRequester focusRequester;
     public final MutableState isFocused;
@@ -25,7 +25,7 @@ public final class FocusQrcodeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 FocusRequester focusRequester2 = this.focusRequester;

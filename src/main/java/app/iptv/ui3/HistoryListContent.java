@@ -68,7 +68,7 @@ public final class HistoryListContent implements Function2 {
             Vertical vertical = Arrangements.DEFAULT_VERTICAL;
             // The remembered flag and the clear-all callback are handed to the item builder
             // together with the list.
-            Dimension.lazyColumn(null, listState, padding, false, new SpacedArrangement(8), null, false, null, new MultiModeCallback(arrayList, this.currentUrl, this.title, this.onSelect, this.onDelete, mutableState, this.onClearAll), composer, 24960, 233);
+            Dimension.lazyColumn(null, listState, padding, false, new SpacedArrangement(8), null, false, null, new MultiModeCallback(arrayList, this.currentUrl, this.title, (h4.c_2) this.onSelect, (h4.c_2) this.onDelete, (H.Y_2) mutableState, (h4.c_2) this.onClearAll), composer, 24960, 233);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import settings.SettingsViewModel;
  * One handler for several settings actions. The kind selects the branch and the type the argument
  * must have. Kinds 0 and 2 to 5 fill a settings list; the others react to user input.
  */
-public final class SettingsActionHandler implements Function1 {
+public final class SettingsActionHandler implements h4.c_2 {
     public final int kind;
     public final SettingsViewModel settingsViewModel;
 
@@ -46,7 +46,7 @@ public final class SettingsActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 LazyListScope scope = (LazyListScope) obj;
@@ -89,8 +89,8 @@ public final class SettingsActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$TvLazyColumn");
                 final SettingsViewModel viewModel3 = this.settingsViewModel;
                 // The first two rows are shared instances that take no view model.
-                LazyItems.item(scope3, null, SettingsSingletons.sourceItemLambda1, 3);
-                LazyItems.item(scope3, null, SettingsSingletons.sourceItemLambda2, 3);
+                LazyItems.item(scope3, null, SettingsSingletons.sourceItemLambda, 3);
+                LazyItems.item(scope3, null, SettingsSingletons.sourceItemLambdaAlt, 3);
                 LazyItems.item(scope3, null, new ComposableLambda(-2007773392, new SettingsItemFactory(viewModel3, 14), true), 3);
                 return Unit.INSTANCE;
             case 4:
@@ -100,7 +100,7 @@ public final class SettingsActionHandler implements Function1 {
                 LazyItems.item(scope4, null, new ComposableLambda(1986187866, new SettingsItemFactory(viewModel4, 15), true), 3);
                 LazyItems.item(scope4, null, new ComposableLambda(-1892688701, new SettingsItemFactory(viewModel4, 16), true), 3);
                 LazyItems.item(scope4, null, new ComposableLambda(1514241058, new SettingsItemFactory(viewModel4, 17), true), 3);
-                LazyItems.item(scope4, null, HeaderSingletons.headerLambda1, 3);
+                LazyItems.item(scope4, null, HeaderSingletons.headerLambda, 3);
                 LazyItems.item(scope4, null, new ComposableLambda(-261834016, new SettingsItemFactory(viewModel4, 18), true), 3);
                 LazyItems.item(scope4, null, new ComposableLambda(-1149871553, new SettingsItemFactory(viewModel4, 19), true), 3);
                 return Unit.INSTANCE;
@@ -195,11 +195,11 @@ public final class SettingsActionHandler implements Function1 {
                             }
                             settingsViewModel3.setFavoriteChannels(remaining);
                         } else {
-                            IptvChannelCompanion companion = IptvChannel.Companion;
+                            IptvChannel.Companion companion = IptvChannel.Companion;
                             String headers = AppHelpers.getChannelRequestHeaders();
                             // Blank saved headers fall back to the defaults, and the result is
                             // trimmed before it is stored with the channel.
-                            String trimmedHeaders = Strings.trim(Strings.isBlank(headers) ? AppHelpers.defaultRequestHeaders() : headers).toString();
+                            String trimmedHeaders = Strings.trim(Strings.isBlank(headers) ? AppHelpers.getSourceRequestHeaders() : headers).toString();
                             String sourceHash = AppHelpers.getSourceHash();
                             companion.getClass();
                             settingsViewModel3.setFavoriteChannels(Lists.plusElement(favoriteChannels2, IptvChannel.create(iptvSource, trimmedHeaders, sourceHash)));
@@ -314,7 +314,7 @@ public final class SettingsActionHandler implements Function1 {
                                 string = "";
                             }
                             if (Strings.isBlank(string)) {
-                                string = AppHelpers.defaultRequestHeaders();
+                                string = AppHelpers.getSourceRequestHeaders();
                             }
                             arrayList3.add(IptvChannel.create(iptvSource3, Strings.trim(string).toString(), computeSourceHash));
                         }

@@ -37,7 +37,7 @@ import kotlin.text.StringsKt;
  * Ids 5, 6, 7, 15, 16, 17 and 18 return a value instead. Every id above 27 falls to the default
  * branch.
  */
-public final class SettingsActions implements Function0 {
+public final class SettingsActions implements h4.a_2 {
     public final int actionId;
     public final SettingsViewModel viewModel;
 
@@ -47,7 +47,7 @@ public final class SettingsActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (this.actionId) {
             case 0:

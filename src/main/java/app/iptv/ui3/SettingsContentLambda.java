@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one settings row, chosen by contentId. Ids 0 to 12 each pass one boolean
- * settings flag. Any other id draws an action item wired to SettingsMoreActions id 13.
+ * settings flag. Any other id draws an action item wired to SettingsActions id 13.
  */
 public final class SettingsContentLambda implements Function2 {
     public final int contentId;
@@ -161,13 +161,13 @@ public final class SettingsContentLambda implements Function2 {
                     composer13.skipToGroupEnd();
                     break;
                 }
-            // Any contentId from 13 up draws this item, and the SettingsMoreActions id stays fixed
+            // Any contentId from 13 up draws this item, and the SettingsActions id stays fixed
             // at 13 whatever contentId is.
             default:
                 Composer composer14 = (Composer) composerObject;
                 int changed14 = ((Number) changedObject).intValue();
                 if ((changed14 & 11) != 2 || !composer14.getSkipping()) {
-                    ComposeUtils.ActionItem(null, new SettingsMoreActions(settingsViewModel, 13), composer14, 0);
+                    ComposeUtils.ActionItem(null, new SettingsActions(settingsViewModel, 13), composer14, 0);
                     break;
                 } else {
                     composer14.skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class SettingsItemContent implements h4.f {
                         composerValue.Q();
                     } else {
                         a.SettingsItemKt.SettingsItem(null, "\u6e05\u9664\u7f13\u5b58",
-                                "\u77ed\u6309\u6e05\u9664\u8282\u76ee\u5355\u7f13\u5b58\u6587\u4ef6", null,
+                                "\u77ed\u6309\u6e05\u9664\u8282\u76ee\u5355\u7f13\u5b58\u6587\u4ef6", (h4.e_2) null,
                                 new A2.SettingsAction(3, (A4.e_2) this.arg), null, false, false, composerValue, 432, 233);
                     }
                     return U3.u_2.a;

@@ -1,7 +1,7 @@
 package app.iptv.ui3;
 
 import app.iptv.ui2.DialogStateAccessor;
-import app.iptv.widgets.SettingsItemKt;
+import a.SettingsItemKt;
 
 /**
  * Lazy-list item body whose mode picks the row. 0 draws the page-address row, and every other

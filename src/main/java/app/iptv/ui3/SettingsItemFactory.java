@@ -1,6 +1,6 @@
 package app.iptv.ui3;
 
-import app.iptv.components.SettingsItemKt;
+import a.SettingsItemKt;
 import config.AspectRatioMode;
 import config.TimeDisplayMode;
 import settings.SettingsViewModel;

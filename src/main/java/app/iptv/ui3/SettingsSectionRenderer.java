@@ -10,7 +10,7 @@ import settings.SettingsViewModel;
 
 import app.iptv.sources.SourceListKt;
 
-import app.iptv.ui.SettingsItemKt;
+import a.SettingsItemKt;
 
 import app.iptv.ui2.ClearCacheAction;
 import app.iptv.ui2.DialogStateAccessor;
@@ -136,7 +136,7 @@ public final class SettingsSectionRenderer implements h4.f {
                 }
                 h4.a_2 valueSupplier3 = (h4.a_2) objRememberedValue4;
                 composer.r(false);
-                AppHelpers.ComposeFormatPanel(null, valueSupplier2, valueSupplier3, new ClickLambda(settingsViewModel, 5), new ClickLambda(settingsViewModel, 6), new ClickLambda(settingsViewModel, 7), new SourceToggleLambda(settingsViewModel, this.sourceActions, mutableState2, 0), new SourceToggleLambda(settingsViewModel, this.sourceActions, mutableState2, 1), new SourceActionLambda(settingsViewModel, this.sourceActions, 1), composer, 432);
+                AppHelpers.ComposeFormatPanel(null, valueSupplier2, valueSupplier3, new SettingsActions(settingsViewModel, 5), new SettingsActions(settingsViewModel, 6), new SettingsActions(settingsViewModel, 7), new SourceToggleLambda(settingsViewModel, this.sourceActions, mutableState2, 0), new SourceToggleLambda(settingsViewModel, this.sourceActions, mutableState2, 1), new SourceActionLambda(settingsViewModel, this.sourceActions, 1), composer, 432);
                 return U3.u_2.a;
             case 1:
                 g2.u_2 lazyItemScope2 = (g2.u_2) obj;
@@ -223,7 +223,7 @@ public final class SettingsSectionRenderer implements h4.f {
                 }
                 h4.a_2 valueSupplier6 = (h4.a_2) objRememberedValue8;
                 composer2.r(false);
-                SourceListKt.ComposeSourceList(null, valueSupplier5, valueSupplier6, new ClickLambda(settingsViewModel2, 15), new ClickLambda(settingsViewModel2, 16), new ClickLambda(settingsViewModel2, 17), new ClickLambda(settingsViewModel2, 18), new SourceToggleLambda(settingsViewModel2, this.sourceActions, mutableState3, 2), new SourceToggleLambda(settingsViewModel2, this.sourceActions, mutableState3, 3), new SettingsActionHandler(settingsViewModel2, 1), composer2, 432);
+                SourceListKt.ComposeSourceList(null, valueSupplier5, valueSupplier6, new SettingsActions(settingsViewModel2, 15), new SettingsActions(settingsViewModel2, 16), new SettingsActions(settingsViewModel2, 17), new SettingsActions(settingsViewModel2, 18), new SourceToggleLambda(settingsViewModel2, this.sourceActions, mutableState3, 2), new SourceToggleLambda(settingsViewModel2, this.sourceActions, mutableState3, 3), new SettingsActionHandler(settingsViewModel2, 1), composer2, 432);
                 return U3.u_2.a;
             default:
                 g2.u_2 lazyItemScope3 = (g2.u_2) obj;

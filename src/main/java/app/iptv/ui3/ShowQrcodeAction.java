@@ -1,7 +1,6 @@
 package app.iptv.ui3;
 
 import kotlin.Unit;
-import events.FocusEvent;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
@@ -24,7 +23,7 @@ public final class ShowQrcodeAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        FocusEvent focusEvent = (FocusEvent) obj;
+        Y.c_2 focusEvent = (Y.c_2) obj;
         switch (kind) {
             case 0:
                 this.focusRequester.requestFocus();

@@ -71,31 +71,31 @@ public final class SourceListItem extends i4.k_2 implements h4.g_2 {
             String name = "";
             String currentSource = this.currentSource;
             String url;
-            // The url falls back in this order: given currentUrl, then AppHelpers.sourceUrl. A
+            // The url falls back in this order: given currentUrl, then AppHelpers.getSourceHeadersForUrl. A
             // source for which G holds keeps both url and name empty.
             if (isEmpty) {
                 url = "";
             } else if (source.equals(currentSource)) {
                 url = this.currentUrl;
                 if (q4.i_2.G(url)) {
-                    url = app.iptv.AppHelpers.sourceUrl(source);
+                    url = app.iptv.AppHelpers.getSourceHeadersForUrl(source);
                 }
             } else {
-                url = app.iptv.AppHelpers.sourceUrl(source);
+                url = app.iptv.AppHelpers.getSourceHeadersForUrl(source);
             }
             if (!q4.i_2.G(source)) {
-                // The name falls back in this order: currentName, then AppHelpers.sourceName, then
+                // The name falls back in this order: currentName, then AppHelpers.getChannelHeadersForUrl, then
                 // the url. So a source with no known name shows its url.
                 if (source.equals(currentSource)) {
                     name = this.currentName;
                     if (q4.i_2.G(name)) {
-                        name = app.iptv.AppHelpers.sourceName(source);
+                        name = app.iptv.AppHelpers.getChannelHeadersForUrl(source);
                         if (q4.i_2.G(name)) {
                             name = url;
                         }
                     }
                 } else {
-                    name = app.iptv.AppHelpers.sourceName(source);
+                    name = app.iptv.AppHelpers.getChannelHeadersForUrl(source);
                     if (q4.i_2.G(name)) {
                         name = url;
                     }
@@ -113,7 +113,7 @@ public final class SourceListItem extends i4.k_2 implements h4.g_2 {
             // Rebuilt when source or currentSource changes, or on the first pass when L() returns
             // the empty marker. Otherwise the stored effect is reused.
             if (effectKeysChanged || effectValue == empty) {
-                SourceFocusEffect focusEffect = new SourceFocusEffect(source, this.currentSource, focusRequester, this.showDialogState, null);
+                FocusOnceLambda focusEffect = new FocusOnceLambda(source, this.currentSource, focusRequester, this.showDialogState, null);
                 composer.g0(focusEffect);
                 effectValue = focusEffect;
             }
@@ -172,7 +172,7 @@ public final class SourceListItem extends i4.k_2 implements h4.g_2 {
             composer.r(false);
             T.l_2 withClick = i0.w_2.a(withActions, source, clickHandler);
             boolean isCurrent = i4.j_2.a(currentSource, source);
-            NoOpAction noOpAction = NoOpAction.INSTANCE_B;
+            NoOpAction noOpAction = NoOpAction.SECOND_INSTANCE;
             P.a_2 contentLambda = P.f.b(composer, 1297987571, new SourceTextContent(source, dialogState, 2));
             P.a_2 trailingLambda = P.f.b(composer, 199084536, new SourceSupportingContent(source, urlDisplay, nameDisplay, dialogState, 0));
             // The indicator receives both currentSource and source.

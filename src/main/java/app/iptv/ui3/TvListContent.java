@@ -4,7 +4,7 @@ import android.content.Context;
 import app.iptv.model.IptvGroup;
 import app.iptv.channels.ChannelGroupList;
 import settings.SettingsViewModel;
-import app.iptv.tasks.UpdateTask;
+import H3.UpdateViewModel;
 import app.iptv.ui2.IptvGroupItemContent;
 import app.iptv.ui2.ListIndexFunction;
 import app.iptv.ui2.QuickPanelContent;
@@ -23,7 +23,7 @@ public final class TvListContent implements h4.c_2 {
     public final Object callbacks;
     public final Object ipText;
 
-    public TvListContent(SettingsViewModel settingsViewModel, Context context, UpdateTask updateTask, String summary, A4.e_2 callbacks, String ipText) {
+    public TvListContent(SettingsViewModel settingsViewModel, Context context, UpdateViewModel updateTask, String summary, A4.e_2 callbacks, String ipText) {
         this.mode = 0;
         this.sourceData = settingsViewModel;
         this.context = context;
@@ -50,9 +50,9 @@ public final class TvListContent implements h4.c_2 {
                 A.m_2.t(listScope, null, new P.a_2(-380563324, new SettingsItemFactory(settingsViewModel, 0), true), 3);
                 A.m_2.t(listScope, null, new P.a_2(415594925, new QuickPanelContent(settingsViewModel, 1, context), true), 3);
                 A.m_2.t(listScope, null, new P.a_2(-552366004, new SettingsItemFactory(settingsViewModel, 1), true), 3);
-                // listSource is an UpdateTask only in mode 0. In mode 1 it holds a h4.c_2, so this
+                // listSource is an UpdateViewModel only in mode 0. In mode 1 it holds a h4.c_2, so this
                 // cast is valid only in this branch.
-                A.m_2.t(listScope, null, new P.a_2(-1520326933, new UpdateScreenLambda((UpdateTask) this.listSource, str, callbacks, str2), true), 3);
+                A.m_2.t(listScope, null, new P.a_2(-1520326933, new UpdateScreenLambda((UpdateViewModel) this.listSource, str, callbacks, str2), true), 3);
                 return U3.u_2.a;
             default:
                 ChannelGroupList groupList = (ChannelGroupList) this.sourceData;

@@ -1,24 +1,22 @@
 package app.iptv.ui3;
 
-import actions.FocusLambda;
-import app.iptv.tasks.UpdateChecker;
+import H3.UpdateViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyIterator;
 import collections.WindowedIteratorLambda;
 import kotlin.NoWhenBranchMatchedException;
-import common.UpdateHandler;
-import components.ClickLambda;
-import components.ContentLambda;
-import components.ToggleLambda;
+import iptv.ui.LabelLambda;
+import iptv.ui.SelectionProvider;
+import iptv.ui.StateAccessor;
 import kotlin.Unit;
-import editor.EditDialogs;
+import app.iptv.AppHelpers;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.VectorIcon;
-import handlers.StateLambda;
+import app.iptv.ui2.DialogStateAccessor;
 import helpers.ComposerHelpers;
 import input.PointerInput;
 import lambdas.ComposableLambda;
@@ -32,7 +30,7 @@ import layout.RowLayout;
 import layout.SpacedArrangement;
 import measure.Layouts;
 import measure.MeasurePolicy;
-import misc.SharedLambda;
+import app.image.ui.ValueSupplier;
 import model.ActionEntry;
 import model.LiveEntry;
 import model.MenuAction;
@@ -44,7 +42,7 @@ import outlined.ComposeOutlines;
 import popup.Popups;
 import qr.QrCodePanel;
 import ranges.Ranges;
-import remote.ConfigServer;
+import app.iptv.server.ServerConfig;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.LocalMap;
@@ -83,9 +81,9 @@ public final class UpdateScreenLambda implements Function3 {
     public final Object state;
 
     /**
-     * Case 0: the app update entry, driven by an UpdateChecker.
+     * Case 0: the app update entry, driven by the UpdateViewModel.
      */
-    public UpdateScreenLambda(UpdateChecker state, String message, UpdateHandler callback, String label) {
+    public UpdateScreenLambda(UpdateViewModel state, String message, A4.e_2 callback, String label) {
         this.caseId = 0;
         this.state = state;
         this.message = message;
@@ -134,7 +132,7 @@ public final class UpdateScreenLambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UpdateChecker checker = (UpdateChecker) this.state;
+                    UpdateViewModel checker = (UpdateViewModel) this.state;
                     boolean installing = checker.isInstalling();
                     SnapshotState checking = checker.checking;
                     String text = (String) this.message;
@@ -156,7 +154,7 @@ public final class UpdateScreenLambda implements Function3 {
                         // A negative progress means the percentage is unknown. A connecting text
                         // is shown instead of a number.
                         if (progress >= 0) {
-                            builder.append("\u6b63\u5728\u4e0b\u8f7d v" + checker.getRelease().version + "\uff1a" + progress + "%");
+                            builder.append("\u6b63\u5728\u4e0b\u8f7d v" + checker.getRelease().getVersion() + "\uff1a" + progress + "%");
                         } else {
                             builder.append("\u6b63\u5728\u8fde\u63a5\u5e76\u4e0b\u8f7d\u66f4\u65b0\u5305\u2026");
                         }
@@ -190,9 +188,9 @@ public final class UpdateScreenLambda implements Function3 {
                     }
                     // The checker, handler and label are passed to the click action, which runs on
                     // the item's action.
-                    SettingsWidgets.ActionItem(null, "\u5e94\u7528\u66f4\u65b0", text, value,
-                            new UpdateActionLambda(checker, (UpdateHandler) this.callback, (String) this.label, 0),
-                            null, false, false, composer, 48, 225);
+                    a.SettingsItemKt.ActionItem(null, "\u5e94\u7528\u66f4\u65b0", text, value,
+                            new UpdateActionLambda(checker, (A4.e_2) this.callback, (String) this.label, 0),
+                            null, false, false, (H.o_2) composer, 48, 225);
                 }
                 return unit;
             }
@@ -237,7 +235,7 @@ public final class UpdateScreenLambda implements Function3 {
                     composer.startGroup(-324375206);
                     Object focusCallback = composer.rememberedValue();
                     if (focusCallback == empty) {
-                        focusCallback = new FocusLambda(focusedState, 5);
+                        focusCallback = new StateUpdateCallback((H.Y_2) focusedState, 5);
                         composer.updateRememberedValue(focusCallback);
                     }
                     Function1 onFocusChanged = (Function1) focusCallback;
@@ -246,7 +244,7 @@ public final class UpdateScreenLambda implements Function3 {
                     composer.startGroup(-324368272);
                     Object keyAction = composer.rememberedValue();
                     if (keyAction == empty) {
-                        keyAction = new FocusActionLambda(focusRequester, focusedState, qrState, 1);
+                        keyAction = new FocusQrcodeAction(focusRequester, focusedState, qrState, 1);
                         composer.updateRememberedValue(keyAction);
                     }
                     Function0 onKey = (Function0) keyAction;
@@ -255,7 +253,7 @@ public final class UpdateScreenLambda implements Function3 {
                     composer.startGroup(-324359106);
                     Object pointerBlock = composer.rememberedValue();
                     if (pointerBlock == empty) {
-                        pointerBlock = new PointerInputLambda(focusRequester, dialogState, null);
+                        pointerBlock = new SettingsDialogAction((X.l_2) focusRequester, (H.Y_2) dialogState, null);
                         composer.updateRememberedValue(pointerBlock);
                     }
                     Function2 onPointer = (Function2) pointerBlock;
@@ -263,22 +261,22 @@ public final class UpdateScreenLambda implements Function3 {
                     // Unit as the pointerInput key means a change of key never restarts the
                     // pointer block. It relies on the remembered lambda instead.
                     Modifier itemModifier = PointerInput.pointerInput(withKeys, unit, onPointer);
-                    TvComponents.SelectableItem(false, new SharedLambda(12), ScreenComposables.buttonContent, itemModifier, false, null, null, null, null, null, 0.0F, null, null,
+                    TvComponents.SelectableItem(false, new ValueSupplier(12), ScreenComposables.buttonContent, itemModifier, false, null, null, null, null, null, 0.0F, null, null,
                             null, null, null, null, composer, 438, 0, 131056);
                     // The QR code shows the config server's address. The panel's visibility is
                     // driven by qrState.
-                    ConfigServer server = ConfigServer.INSTANCE;
-                    String address = ConfigServer.getAddress();
+                    ServerConfig server = ServerConfig.INSTANCE;
+                    String address = ServerConfig.getServerUrl();
                     composer.startGroup(-324332541);
                     Object qrDismiss = composer.rememberedValue();
                     if (qrDismiss == empty) {
-                        qrDismiss = new StateLambda(qrState, 16);
+                        qrDismiss = new DialogStateAccessor(qrState, 16);
                         composer.updateRememberedValue(qrDismiss);
                     }
                     Function0 onQrDismiss = (Function0) qrDismiss;
                     Object qrConfirm = ComposerHelpers.nextGroupValue(composer, false, -324330325);
                     if (qrConfirm == empty) {
-                        qrConfirm = new StateLambda(qrState, 17);
+                        qrConfirm = new DialogStateAccessor(qrState, 17);
                         composer.updateRememberedValue(qrConfirm);
                     }
                     Function0 onQrConfirm = (Function0) qrConfirm;
@@ -288,13 +286,13 @@ public final class UpdateScreenLambda implements Function3 {
                     composer.startGroup(-324325145);
                     Object dialogShow = composer.rememberedValue();
                     if (dialogShow == empty) {
-                        dialogShow = new StateLambda(dialogState, 18);
+                        dialogShow = new DialogStateAccessor(dialogState, 18);
                         composer.updateRememberedValue(dialogShow);
                     }
                     Function0 onDialogShow = (Function0) dialogShow;
                     Object dialogHide = ComposerHelpers.nextGroupValue(composer, false, -324322801);
                     if (dialogHide == empty) {
-                        dialogHide = new StateLambda(dialogState, 19);
+                        dialogHide = new DialogStateAccessor(dialogState, 19);
                         composer.updateRememberedValue(dialogHide);
                     }
                     Function0 onDialogHide = (Function0) dialogHide;
@@ -322,14 +320,14 @@ public final class UpdateScreenLambda implements Function3 {
                     // The dialog value handler is rebuilt only when the callback changes. It
                     // always writes to the same remembered dialog flag.
                     if (callbackChanged || valueAction == empty) {
-                        valueAction = new ValueChangeLambda(onValue, dialogState, 1);
+                        valueAction = new DialogDismissAction(onValue, dialogState, 1);
                         composer.updateRememberedValue(valueAction);
                     }
                     Function1 onDialogValue = (Function1) valueAction;
                     composer.endGroup(false);
                     // The dialog's show and hide actions are remembered once, since they only
                     // toggle dialogState.
-                    EditDialogs.EditDialog(54, composer, onDialogShow, onDialogHide, onSave, onDialogValue);
+                    AppHelpers.SourceEditDialog(54, (H.o_2) composer, (h4.a_2) onDialogShow, (h4.a_2) onDialogHide, (h4.a_2) onSave, (h4.c_2) onDialogValue);
                 }
                 return unit;
             }
@@ -549,12 +547,12 @@ public final class UpdateScreenLambda implements Function3 {
                     // The click lambda is rebuilt when the action changes. The MutableState in
                     // this.callback is captured at that time.
                     if (actionChanged || rememberedClick == empty) {
-                        rememberedClick = new ClickLambda(action, (MutableState) this.callback, 2);
+                        rememberedClick = new SelectionProvider(action, (MutableState) this.callback, 2);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composer.endGroup(false);
-                    TvComponents.SelectableItem(selected, onClick, ComposableLambdas.composableLambda(composer, -274641800, new ContentLambda(selection, 1)), focusModifier, false, null, null, null, null,
+                    TvComponents.SelectableItem(selected, onClick, ComposableLambdas.composableLambda(composer, -274641800, new LabelLambda(selection, 1)), focusModifier, false, null, null, null, null,
                             null, 0.0F, null, null, null, null, null, null, composer, 384, 0, 131056);
                 }
                 return unit;
@@ -575,7 +573,7 @@ public final class UpdateScreenLambda implements Function3 {
                     Object rememberedOpen = composer.rememberedValue();
                     if (rememberedOpen == empty) {
                         // Remembered once, since it only toggles the expanded state.
-                        rememberedOpen = new ToggleLambda(expanded, 5);
+                        rememberedOpen = new StateAccessor(expanded, 5);
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     Function0 onOpen = (Function0) rememberedOpen;
@@ -608,14 +606,14 @@ public final class UpdateScreenLambda implements Function3 {
                     composer.startGroup(688734443);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new ToggleLambda(expanded, 6);
+                        rememberedDismiss = new StateAccessor(expanded, 6);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.endGroup(false);
                     // The popup is part of the same box, and its dismiss action resets the
                     // expanded state.
-                    Popups.Popup(onDismiss, ComposableLambdas.composableLambda(composer, -1983400930, new ContentLambda(expanded, 3)), composer, 54);
+                    Popups.Popup(onDismiss, ComposableLambdas.composableLambda(composer, -1983400930, new LabelLambda(expanded, 3)), composer, 54);
                     // Closes the box node opened above. The flags differ from the grid's endNode
                     // calls because this body opens no extra inner group.
                     ComposeOutlines.endNode(composer, false, true, false, false);
