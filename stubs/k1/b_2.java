@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its R8 name: a(composer)
-// = current: the provided owner, else the host view's ViewTreeViewModelStoreOwner, else its context
-// when that is an owner.
+// = current: the provided owner, else the host view's context when that is an owner, else its
+// ViewTreeViewModelStoreOwner.
 package k1;
 
 import android.content.Context;
@@ -17,14 +17,16 @@ public final class b_2 {
         if (!(host instanceof View)) {
             return null;
         }
-        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get((View) host);
+        ViewModelStoreOwner owner = null;
         for (Context context = ((View) host).getContext(); owner == null && context != null; ) {
             if (context instanceof ViewModelStoreOwner) {
                 owner = (ViewModelStoreOwner) context;
             }
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
-        return owner;
+        // The view-tree owner is looked up only when the context is none: its tag id (an R id of
+        // the lifecycle AAR) is not in this build's classes.
+        return owner != null ? owner : ViewTreeViewModelStoreOwner.get((View) host);
     });
 
     private b_2() {

@@ -46,13 +46,15 @@ public final class r_2 {
     }
 
     /**
-     * The app's handleKeyEvents modifier (parameters as its callers use them): onLeft, onLongLeft,
-     * onRight, onLongRight, onUp, onDown, onMenu, onSelect, onLongSelect, and one more. A D-pad or
-     * CENTER/ENTER key with a handler is taken: the short handler runs on key up, the long one on a
-     * repeated key down. Arguments that are not Function0 are ignored.
+     * The app's handleKeyEvents modifier (parameters as its callers use them: the list rows pass their
+     * select action seventh and their long-press action eighth): onLeft, onLongLeft, onRight,
+     * onLongRight, onUp, onDown, onSelect, onLongSelect, onMenu, and one more. A D-pad or
+     * CENTER/ENTER key with a handler is taken before the element's own click (a key-preview handler):
+     * the short handler runs on key up, the long one on a repeated key down. Arguments that are not
+     * Function0 are ignored.
      */
     public static T.l_2 G(androidx.compose.ui.Modifier modifier, Object onLeft, Object onLongLeft, Object onRight,
-            Object onLongRight, Object onUp, Object onDown, Object onMenu, Object onSelect, Object onLongSelect,
+            Object onLongRight, Object onUp, Object onDown, Object onSelect, Object onLongSelect, Object onMenu,
             Object other, int defaults) {
         KeyHandler handler = new KeyHandler();
         handler.put(KeyEvent.KEYCODE_DPAD_LEFT, onLeft, onLongLeft);
@@ -63,7 +65,7 @@ public final class r_2 {
         handler.put(KeyEvent.KEYCODE_DPAD_CENTER, onSelect, onLongSelect);
         handler.put(KeyEvent.KEYCODE_ENTER, onSelect, onLongSelect);
         handler.put(KeyEvent.KEYCODE_NUMPAD_ENTER, onSelect, onLongSelect);
-        return ((T.l_2) modifier).f(new LayoutNode.KeyInput(handler, false));
+        return ((T.l_2) modifier).f(new LayoutNode.KeyInput(handler, true));
     }
 
     /** The app's handleKeyEvents(onKeyTap, onKeyLongTap): maps of key code to handler. */
@@ -77,13 +79,16 @@ public final class r_2 {
                 handler.put((Integer) entry.getKey(), null, entry.getValue());
             }
         }
-        return ((T.l_2) modifier).f(new LayoutNode.KeyInput(handler, false));
+        return ((T.l_2) modifier).f(new LayoutNode.KeyInput(handler, true));
     }
 
-    /** Key handler of G and F: a short and a long action per key code. */
+    /**
+     * Key handler of G and F: a short and a long action per key code. Which key had its long action
+     * is kept across handlers, as the long action may recompose the element before its key comes up.
+     */
     static final class KeyHandler implements h4.c_2 {
         private final java.util.HashMap<Integer, Function0<?>[]> actions = new java.util.HashMap<>();
-        private final java.util.HashSet<Integer> longPressed = new java.util.HashSet<>();
+        private static final java.util.HashSet<Integer> longPressed = new java.util.HashSet<>();
 
         void put(int keyCode, Object tap, Object longTap) {
             Function0<?> shortAction = tap instanceof Function0 ? (Function0<?>) tap : null;

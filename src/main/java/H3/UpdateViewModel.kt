@@ -11,6 +11,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import top.fenvevik.yykm.common.datasource.update.VersionReleaseDataSource
 import top.fenvevik.yykm.common.entities.update.VersionRelease
+import top.fenvevik.yykm.common.globals.App
 import top.fenvevik.yykm.common.globals.Constants
 import top.fenvevik.yykm.common.utils.Progress
 
@@ -66,6 +67,8 @@ class UpdateViewModel : ViewModel() {
     suspend fun check(currentVersion: String) {
         checking.value = true
         try {
+            // The library reads the host's context (App.init) before it fetches.
+            App.init(V4.AppContextHolder.applicationContext)
             val latest = VersionReleaseDataSource.latest(releaseUrl())
             release.value = latest
             updateAvailable.value = isNewer(latest.version, currentVersion)

@@ -74,10 +74,14 @@ public class LayoutNode extends a_2 implements o_2.Node {
         return parent;
     }
 
+    /** Whether node is this node or in its tree (a node its parent has dropped is in no tree). */
     public boolean isAncestorOf(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n == this) {
                 return true;
+            }
+            if (n.parent != null && !n.parent.children.contains(n)) {
+                return false;
             }
         }
         return false;

@@ -27,7 +27,7 @@ public final class InitialFocusEffect extends a4.i_2 implements h4.e_2 {
     public final Object m(Object result) {
         U3.a_2.e(result);
         if (!this.requesters.isEmpty()) {
-            ((X.l_2) this.requesters.get(0)).a();
+            ((focus.FocusRequester) this.requesters.get(0)).requestFocus();
         }
         return U3.u_2.a;
     }

@@ -41,7 +41,7 @@ public final class SectionListContent implements h4.f {
                 label = "概览";
             }
             composer.V(entry.hashCode());
-            SettingsComponents.DrawSelectableChip(T.i_2.a, (X.l_2) this.requesters.get(index), icon, label,
+            SettingsComponents.DrawSelectableChip(T.i_2.a, (androidx.compose.ui.focus.FocusRequester) this.requesters.get(index), icon, label,
                     () -> this.onSelect.invoke(entry), composer, 0);
             composer.r(false);
         }

@@ -164,8 +164,10 @@ public final class SettingsActionHandler implements h4.c_2 {
                     IptvChannel.Companion.getClass();
                     String key2 = IptvChannel.keyOf(str2, list);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
+                    boolean toggled = false;
                     // Repeated toggles of the same channel within 450 ms are ignored
                     if (!Intrinsics.areEqual(key2, settingsViewModel3.currentSource) || elapsedRealtime - settingsViewModel3.lastUpdate >= 450L) {
+                        toggled = true;
                         // Key and time are stored only when a toggle goes through. Take the same
                         // channel at 1000, 1300 and 1500 ms: the second is dropped (300 ms), and
                         // the third passes (500 ms after 1000).
@@ -205,16 +207,16 @@ public final class SettingsActionHandler implements h4.c_2 {
                             settingsViewModel3.setFavoriteChannels(Lists.plusElement(favoriteChannels2, IptvChannel.create(iptvSource, trimmedHeaders, sourceHash)));
                         }
                     }
-                    // The message reflects the state found before the toggle. It is shown even
-                    // when the 450 ms check dropped the toggle.
-                    if (wasFavorite) {
+                    // The message reflects the state found before the toggle. It is shown only
+                    // when the 450 ms check let the toggle through.
+                    if (toggled && wasFavorite) {
                         AppToaster toaster = AppToaster.instance;
                         if (toaster == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
                         }
                         AppToaster.show$default(toaster, "已移出精选: ".concat(str2), null, null, 6);
-                    } else {
+                    } else if (toggled) {
                         AppToaster toaster = AppToaster.instance;
                         if (toaster == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("I");
