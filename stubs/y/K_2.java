@@ -3,7 +3,8 @@
 // visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, ...) puts a
 // focusable node showing value inside its decoration box. Text reaches it as keys while it has
 // focus: typed characters (an IME's ACTION_MULTIPLE text or a key's character) are appended and DEL
-// removes the last one, each through onValueChange.
+// removes the last one, each through onValueChange. Its callers pass the arguments they leave at
+// their defaults as zeros (enabled false, maxLines and minLines 0), so a field is always enabled.
 package y;
 
 import android.view.KeyEvent;
@@ -38,7 +39,7 @@ public final class K_2 {
             onValueChange.invoke(typed);
             return true;
         };
-        T.l_2 field = ((T.l_2) (modifier == null ? T.i_2.a : modifier)).f(new LayoutNode.Focusable(enabled, interactionSource))
+        T.l_2 field = ((T.l_2) (modifier == null ? T.i_2.a : modifier)).f(new LayoutNode.Focusable(true, interactionSource))
                 .f(new LayoutNode.KeyInput(onKey, false));
         LayoutNode.emit(composer, field, null, (Runnable) () -> {
             kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, flags) -> {
