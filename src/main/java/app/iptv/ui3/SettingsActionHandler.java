@@ -36,7 +36,7 @@ import settings.SettingsViewModel;
  * One handler for several settings actions. The kind selects the branch and the type the argument
  * must have. Kinds 0 and 2 to 5 fill a settings list; the others react to user input.
  */
-public final class SettingsActionHandler implements Function1 {
+public final class SettingsActionHandler implements h4.c_2 {
     public final int kind;
     public final SettingsViewModel settingsViewModel;
 
@@ -46,7 +46,7 @@ public final class SettingsActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 LazyListScope scope = (LazyListScope) obj;
@@ -89,8 +89,8 @@ public final class SettingsActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$TvLazyColumn");
                 final SettingsViewModel viewModel3 = this.settingsViewModel;
                 // The first two rows are shared instances that take no view model.
-                LazyItems.item(scope3, null, SettingsSingletons.sourceItemLambda1, 3);
-                LazyItems.item(scope3, null, SettingsSingletons.sourceItemLambda2, 3);
+                LazyItems.item(scope3, null, SettingsSingletons.sourceItemLambda, 3);
+                LazyItems.item(scope3, null, SettingsSingletons.sourceItemLambdaAlt, 3);
                 LazyItems.item(scope3, null, new ComposableLambda(-2007773392, new SettingsItemFactory(viewModel3, 14), true), 3);
                 return Unit.INSTANCE;
             case 4:
@@ -100,7 +100,7 @@ public final class SettingsActionHandler implements Function1 {
                 LazyItems.item(scope4, null, new ComposableLambda(1986187866, new SettingsItemFactory(viewModel4, 15), true), 3);
                 LazyItems.item(scope4, null, new ComposableLambda(-1892688701, new SettingsItemFactory(viewModel4, 16), true), 3);
                 LazyItems.item(scope4, null, new ComposableLambda(1514241058, new SettingsItemFactory(viewModel4, 17), true), 3);
-                LazyItems.item(scope4, null, HeaderSingletons.headerLambda1, 3);
+                LazyItems.item(scope4, null, HeaderSingletons.headerLambda, 3);
                 LazyItems.item(scope4, null, new ComposableLambda(-261834016, new SettingsItemFactory(viewModel4, 18), true), 3);
                 LazyItems.item(scope4, null, new ComposableLambda(-1149871553, new SettingsItemFactory(viewModel4, 19), true), 3);
                 return Unit.INSTANCE;
@@ -164,8 +164,10 @@ public final class SettingsActionHandler implements Function1 {
                     IptvChannel.Companion.getClass();
                     String key2 = IptvChannel.keyOf(str2, list);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
+                    boolean toggled = false;
                     // Repeated toggles of the same channel within 450 ms are ignored
                     if (!Intrinsics.areEqual(key2, settingsViewModel3.currentSource) || elapsedRealtime - settingsViewModel3.lastUpdate >= 450L) {
+                        toggled = true;
                         // Key and time are stored only when a toggle goes through. Take the same
                         // channel at 1000, 1300 and 1500 ms: the second is dropped (300 ms), and
                         // the third passes (500 ms after 1000).
@@ -195,26 +197,26 @@ public final class SettingsActionHandler implements Function1 {
                             }
                             settingsViewModel3.setFavoriteChannels(remaining);
                         } else {
-                            IptvChannelCompanion companion = IptvChannel.Companion;
+                            IptvChannel.Companion companion = IptvChannel.Companion;
                             String headers = AppHelpers.getChannelRequestHeaders();
                             // Blank saved headers fall back to the defaults, and the result is
                             // trimmed before it is stored with the channel.
-                            String trimmedHeaders = Strings.trim(Strings.isBlank(headers) ? AppHelpers.defaultRequestHeaders() : headers).toString();
+                            String trimmedHeaders = Strings.trim(Strings.isBlank(headers) ? AppHelpers.getSourceRequestHeaders() : headers).toString();
                             String sourceHash = AppHelpers.getSourceHash();
                             companion.getClass();
                             settingsViewModel3.setFavoriteChannels(Lists.plusElement(favoriteChannels2, IptvChannel.create(iptvSource, trimmedHeaders, sourceHash)));
                         }
                     }
-                    // The message reflects the state found before the toggle. It is shown even
-                    // when the 450 ms check dropped the toggle.
-                    if (wasFavorite) {
+                    // The message reflects the state found before the toggle. It is shown only
+                    // when the 450 ms check let the toggle through.
+                    if (toggled && wasFavorite) {
                         AppToaster toaster = AppToaster.instance;
                         if (toaster == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
                         }
                         AppToaster.show$default(toaster, "已移出精选: ".concat(str2), null, null, 6);
-                    } else {
+                    } else if (toggled) {
                         AppToaster toaster = AppToaster.instance;
                         if (toaster == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("I");
@@ -314,7 +316,7 @@ public final class SettingsActionHandler implements Function1 {
                                 string = "";
                             }
                             if (Strings.isBlank(string)) {
-                                string = AppHelpers.defaultRequestHeaders();
+                                string = AppHelpers.getSourceRequestHeaders();
                             }
                             arrayList3.add(IptvChannel.create(iptvSource3, Strings.trim(string).toString(), computeSourceHash));
                         }
