@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, lastIndex, throwIndexOverflow) under its R8
+// Stand-in for kotlin.collections.CollectionsKt (listOf, indices, throwIndexOverflow) under its R8
 // name; hands each call on to the real one.
 package V3;
 
@@ -9,8 +9,9 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static int Z(List list) {
-        return CollectionsKt.getLastIndex(list);
+    /** indices: 0..lastIndex. */
+    public static n4.d_2 Z(java.util.Collection collection) {
+        return new n4.d_2(0, collection.size() - 1, 1);
     }
 
     public static List b0(Object... elements) {

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under its R8 name: Compose's Dialog (a), KeyEvent.type (L), an
-// icon cache (b), and Kotlin helpers listOf (Q) and a precondition check (u).
+// icon cache (b), Kotlin helpers listOf (Q) and a precondition check (u), and the app's pending
+// switch notice (g).
 package g0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -20,6 +21,22 @@ public final class c_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, T.i_2.a.f(new LayoutNode.Dialog(onDismissRequest)), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+    }
+
+    /**
+     * The app's pending switch notice R8 merged here: while a switch waits for its player (session, an
+     * E3.c_2), a dialog names its channel and line; dismissing it calls onDismiss.
+     */
+    public static void g(androidx.compose.ui.Modifier modifier, Object session, kotlin.jvm.functions.Function0<?> onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (session == null) {
+            return;
+        }
+        E3.c_2 pending = (E3.c_2) session;
+        String name = q4.i_2.G(pending.iptv.displayName) ? pending.iptv.name : pending.iptv.displayName;
+        LayoutNode.emit(composer, T.i_2.a.f(new LayoutNode.Dialog(onDismiss)), null, (Runnable) () ->
+                F.x0_2.b(pending.iptv.urls.size() > 1 ? name + " \u7ebf\u8def " + (pending.index + 1) + "/" + pending.iptv.urls.size() : name,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070));
     }
 
     /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */

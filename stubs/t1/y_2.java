@@ -206,6 +206,23 @@ public class y_2 implements m1.K_2 {
         this.positionMs = positionMs == -9223372036854775807L ? 0L : Math.max(0L, positionMs);
     }
 
+    /** The same four under their real names, for the Kotlin callers. */
+    public final long getDuration() {
+        return H();
+    }
+
+    public final long getCurrentPosition() {
+        return C();
+    }
+
+    public final int getCurrentMediaItemIndex() {
+        return B();
+    }
+
+    public final void seekTo(int mediaItemIndex, long positionMs) {
+        t(mediaItemIndex, positionMs);
+    }
+
     public final void c0(int playerCommand, boolean playWhenReady) {
         p0.l = playWhenReady;
         updatePlaying();

@@ -22,7 +22,7 @@ data class IptvChannel(
     val key: String
         get() = keyOf(name, urls)
 
-    fun toChannel(): IptvSource = IptvSource(name = name, displayName = displayName, id = id, urls = urls, logo = logo)
+    fun toChannel(): IptvSource = IptvSource(name = name, displayName = displayName, id = id, urls = urls, logo = logo, message = note)
 
     companion object {
         @JvmStatic

@@ -14,4 +14,6 @@ data class IptvSource(
     @JvmField val catchup: String = "",
     @JvmField val catchupSource: String = "",
     @JvmField val replayDays: Int = 0,
+    /** A note shown with the channel on its row (a favourite's or extension channel's note). */
+    @JvmField val message: String = "",
 )

@@ -44,7 +44,6 @@ import app.iptv.epg.ChannelEpg;
 import model.ChannelList;
 import model.IptvSource;
 import model.NameNormalizer;
-import model.PlayerState;
 import app.iptv.model.Program;
 import model.ProgramPair;
 
@@ -63,7 +62,6 @@ import screens.ScrollContinuation;
 import screens.SyncContinuation;
 import app.epg.ui.TvListBuilder;
 
-import support.Helpers;
 import support.ViewEffectWrapper;
 
 import t.M_2;
@@ -206,7 +204,7 @@ public abstract class e_2 {
                 color = ((y_2) $composer.k(A_2.a)).o;
                 $composer.r(false);
             }
-            H.p_2.a(Helpers.provides(color, shape),
+            H.p_2.a(A.m_2.w(color, shape),
                     f.b($composer, -776224054, new PlayerOverlay(modifier$iv, focusRequester, lastDurationSupplier,
                             onProgressChangedSupplier, onSeekStartSupplier, onSeekEndSupplier, iptvSource,
                             showReplayButtonSupplier, isLiveStream, timeshiftInfoSupplier, program,
@@ -354,7 +352,7 @@ public abstract class e_2 {
                             // the same key is built on every device.
                             Locale locale = Locale.ROOT;
                             MapUtils.putEntry(byName,
-                                    Helpers.lowercase(locale, "ROOT", name, locale, "toLowerCase(...)"), info);
+                                    A.m_2.G(locale, "ROOT", name, locale, "toLowerCase(...)"), info);
                             String normalized = NameNormalizer.normalize(name);
                             if (normalized.length() > 0) {
                                 MapUtils.putEntry(byNormalizedName, normalized, info);
@@ -365,7 +363,7 @@ public abstract class e_2 {
                             if (trimmedAlias.length() > 0) {
                                 Locale locale = Locale.ROOT;
                                 MapUtils.putEntry(byName,
-                                        Helpers.lowercase(locale, "ROOT", trimmedAlias, locale, "toLowerCase(...)"),
+                                        A.m_2.G(locale, "ROOT", trimmedAlias, locale, "toLowerCase(...)"),
                                         info);
                                 String normalizedAlias = NameNormalizer.normalize(trimmedAlias);
                                 if (normalizedAlias.length() > 0) {
@@ -395,7 +393,7 @@ public abstract class e_2 {
                                 if (displayName.length() > 0) {
                                     Locale locale = Locale.ROOT;
                                     match = (ChannelEpg) byName.get(
-                                            Helpers.lowercase(locale, "ROOT", displayName, locale, "toLowerCase(...)"));
+                                            A.m_2.G(locale, "ROOT", displayName, locale, "toLowerCase(...)"));
                                     if (match != null) {
                                         break lookup;
                                     }
@@ -411,7 +409,7 @@ public abstract class e_2 {
                                 if (name.length() > 0) {
                                     Locale locale = Locale.ROOT;
                                     match = (ChannelEpg) byName.get(
-                                            Helpers.lowercase(locale, "ROOT", name, locale, "toLowerCase(...)"));
+                                            A.m_2.G(locale, "ROOT", name, locale, "toLowerCase(...)"));
                                     if (match == null) {
                                         String normalizedName = NameNormalizer.normalize(name);
                                         if (normalizedName.length() <= 0
@@ -439,7 +437,7 @@ public abstract class e_2 {
             // requesters.
             H.p_2.d($composer, new SyncContinuation(channelsList, content, itemFocusRequester, currentValue,
                     isChannelInFocus$delegate, null), channelsList);
-            PlayerState playerState = (PlayerState) playerStateSupplier.a();
+            IptvSource playerState = (IptvSource) playerStateSupplier.a();
             $composer.V(-1617991444);
             boolean changedPlayerState = $composer.f(playerState);
             Object it$iv4 = $composer.L();

@@ -56,7 +56,7 @@ public final class CallbackAction implements h4.e_2 {
                 Intrinsics.checkNotNullParameter(mainContentState, "$mainContentState");
                 // The channel is read from mainContentState when this runs, not when the callback
                 // was built. A fixed label is passed as the fourth argument.
-                playReplayWindow.invoke(mainContentState.getCurrentIptv(), startTime, endTime, "回看中 - 节目回看");
+                playReplayWindow.invoke(mainContentState.getIptv(), startTime, endTime, "回看中 - 节目回看");
                 return Unit.INSTANCE;
             }
         }

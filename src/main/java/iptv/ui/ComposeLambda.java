@@ -5,16 +5,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.iptv.common.InfoAction;
-import app.iptv.compose.ComposerUtil;
 import app.iptv.layout.EpgPanelKt;
 import app.iptv.list.ChannelListKt;
-import app.iptv.model.ChannelInfo;
+import model.ProgramPair;
 import settings.SettingsViewModel;
-import app.iptv.state.ScreenState;
-import app.iptv.ui2.StateAction;
+import app.iptv.ui.LambdaDispatcher;
+import app.iptv.ui2.DialogStateAccessor;
 import app.iptv.ui3.ValueChangeLambda;
-import app.live.source.ChannelListState;
-import app.live.source.LabelAction;
+import app.live.source.ChannelNumberText;
+import app.live.source.StatusTextSupplier;
 import app.live.source.MainStateAction;
 import app.live.source.PlaybackViewModel;
 
@@ -76,11 +75,11 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.g0(remembered);
                     }
                     Function0 focusedEpgProvider = (Function0) remembered;
-                    Object remembered2 = ComposerUtil.nextGroup(composerImpl, false, -1773167196);
-                    // Only the empty check applies here, so this StateAction keeps the
+                    Object remembered2 = u.p_2.e(composerImpl, false, -1773167196);
+                    // Only the empty check applies here, so this accessor keeps the
                     // focusedIptvState it was first built with.
                     if (remembered2 == empty) {
-                        remembered2 = new StateAction(focusedIptvState, 29);
+                        remembered2 = new DialogStateAccessor(focusedIptvState, 29);
                         composerImpl.g0(remembered2);
                     }
                     Function0 stateAction = (Function0) remembered2;
@@ -92,11 +91,11 @@ public final class ComposeLambda implements Function2 {
                     // Rebuilt only when f(callback) returns true or the slot is empty, following
                     // the same rule as the EPG lookup above.
                     if (callbackChanged || remembered3 == empty) {
-                        remembered3 = new ScreenState(callback, 8, focusedIptvState);
+                        remembered3 = new LambdaDispatcher(callback, 8, focusedIptvState);
                         composerImpl.g0(remembered3);
                     }
                     Function1 screenState = (Function1) remembered3;
-                    Object remembered4 = ComposerUtil.nextGroup(composerImpl, false, -1773159242);
+                    Object remembered4 = u.p_2.e(composerImpl, false, -1773159242);
                     // Built once and never rebuilt. It reads the requester from the state at call
                     // time, so later writes to that state are still seen.
                     if (remembered4 == empty) {
@@ -120,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                     PlaybackViewModel viewModel;
                     // The list state is created anew on every composition of this branch, unlike
                     // the callbacks below, which are remembered.
-                    ChannelListState listState = new ChannelListState((ArrayList) this.focusedIptvOrList,
+                    ChannelNumberText listState = new ChannelNumberText((ArrayList) this.focusedIptvOrList,
                             viewModel = (PlaybackViewModel) this.epgProviderOrViewModel, 0);
                     composerImpl.V(-1943022801);
                     boolean viewModelChanged = composerImpl.f(viewModel);
@@ -144,7 +143,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 secondStateAction = (Function0) remembered2;
                     composerImpl.r(false);
                     composerImpl.V(-1943017874);
-                    ChannelInfo channelInfo = (ChannelInfo) this.actionOrInfo;
+                    ProgramPair channelInfo = (ProgramPair) this.actionOrInfo;
                     boolean infoChanged = composerImpl.f(channelInfo);
                     Object remembered3 = composerImpl.L();
                     // A different ChannelInfo instance rebuilds the info action.
@@ -160,7 +159,7 @@ public final class ComposeLambda implements Function2 {
                     Object remembered4 = composerImpl.L();
                     // Rebuilt when the text differs.
                     if (textChanged || remembered4 == empty) {
-                        remembered4 = new LabelAction(0, text);
+                        remembered4 = new StatusTextSupplier(0, text);
                         composerImpl.g0(remembered4);
                     }
                     Function0 labelAction = (Function0) remembered4;
@@ -179,7 +178,7 @@ public final class ComposeLambda implements Function2 {
      * Variant 1 constructor. text goes into callbackOrText and channelInfo into actionOrInfo, so
      * the field order differs from the argument order.
      */
-    public ComposeLambda(PlaybackViewModel viewModel, ChannelInfo channelInfo, String text, ArrayList list,
+    public ComposeLambda(PlaybackViewModel viewModel, ProgramPair channelInfo, String text, ArrayList list,
             SettingsViewModel settingsViewModel) {
         this.variant = 1;
         this.epgProviderOrViewModel = viewModel;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * construction. twoArgCallback sits between fifthAction and sixthAction in the call, so reordering
  * fields must keep that call order.
  */
-public final class ContentLauncher implements Function2 {
+public final class ContentLauncher implements h4.e_2 {
     public final Modifier modifier;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -61,7 +61,7 @@ public final class ContentLauncher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // The flags argument is used only for its Integer cast, which throws on null. The first
         // flag word gets bit 1 OR-ed in before updateChangedFlags; the second passes through
         // updateChangedFlags as it is.

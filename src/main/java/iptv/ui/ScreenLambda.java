@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import app.iptv.model.EpgList;
 import app.iptv.channels.ChannelGroupList;
 import app.iptv.panel.PanelScreenKt;
-import app.iptv.player.PlaybackController;
 import settings.SettingsViewModel;
 import app.iptv.ui.AutoCloseState;
 import app.iptv.ui3.SettingsActionHandler;
@@ -31,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * so the field names fit the variant-1 meaning only. In variant 0 most fields hold plain
  * callbacks.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements h4.e_2 {
     /**
      * Set only by the constructor that was used: 0 by the Modifier constructor, 1 by the EpgList
      * constructor.
@@ -90,7 +89,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlags) {
+    public final Object i(Object composer, Object changedFlags) {
         // Fields are typed loosely, so each branch casts them back. Reading a variant-0 instance
         // as variant 1, or the other way round, fails with ClassCastException.
         int variant = this.variant;
@@ -128,7 +127,7 @@ public final class ScreenLambda implements Function2 {
                 ArrayList firstList = (ArrayList) this.firstList;
                 Object secondList = this.secondList;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.settingsViewModel;
-                PlaybackController playbackController = (PlaybackController) this.playbackController;
+                PlaybackViewModel playbackController = (PlaybackViewModel) this.playbackController;
                 Function4 playReplayWindow = (Function4) this.playReplayWindow;
                 Intrinsics.checkNotNullParameter(playReplayWindow, "$playReplayWindow");
                 String firstText = (String) this.firstText;
@@ -162,7 +161,7 @@ public final class ScreenLambda implements Function2 {
      */
     public ScreenLambda(EpgList epgList, PlaybackViewModel mainContentState, ChannelGroupList uiIptvGroupList,
             ArrayList firstList, List secondList, SettingsViewModel settingsViewModel,
-            PlaybackController playbackController, Function4 playReplayWindow, String firstText, String secondText,
+            PlaybackViewModel playbackController, Function4 playReplayWindow, String firstText, String secondText,
             SettingsActionHandler firstHandler, SettingsActionHandler secondHandler, Function2 onIptvSelected,
             Function0 splitModeProvider, Function1 onSplitModeChange, Function0 onSplitExit,
             Function0 channelNoSelectIdle, int changed, int changed1) {

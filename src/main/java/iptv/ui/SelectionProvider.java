@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.iptv.epg.ChannelEpg;
 import model.IptvSource;
-import app.iptv.model.IptvEntry;
+import model.IptvChannel;
 import app.iptv.model.IptvGroup;
 import model.ChannelList;
 
@@ -43,15 +43,15 @@ public final class SelectionProvider implements Function0 {
                 Intrinsics.checkNotNullParameter(state, "$focusedIptvGroup$delegate");
                 ChannelList iptvList;
                 // areEqual uses equals, so any group equal to ALL_GROUP takes this branch. That
-                // combined list is rebuilt from provider on every call, with one getIptv per
+                // combined list is rebuilt from provider on every call, with one toChannel per
                 // entry. Any other group returns its stored iptvList as it is.
                 if (Intrinsics.areEqual((IptvGroup) state.getValue(), ClickLambda.ALL_GROUP)) {
                     Iterable iterable = (Iterable) provider.invoke();
                     // Presized to the collection's size, or to 10 when the iterable is not a
                     // Collection.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (IptvEntry entry : (Iterable<IptvEntry>) iterable) {
-                        list.add(entry.getIptv());
+                    for (IptvChannel entry : (Iterable<IptvChannel>) iterable) {
+                        list.add(entry.toChannel());
                     }
                     iptvList = new ChannelList(list);
                 } else {

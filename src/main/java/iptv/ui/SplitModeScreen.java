@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart wrapper for a frame. Variant 0 calls ClickLambda.ContentFrame, and any other value calls
  * FrameKt.Frame; both get the same modifier, action and content.
  */
-public final class SplitModeScreen implements Function2 {
+public final class SplitModeScreen implements h4.e_2 {
     public final int variant;
     public final Modifier modifier;
     public final Function0 action;
@@ -30,7 +30,7 @@ public final class SplitModeScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Both branches first check the flags argument by casting it to Integer, which throws on
         // null.
         int variant = this.variant;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * read the state; 1 to 5 and 7 write fixed values. Any variant above 7, or a negative one, reads a
  * SplitMode.
  */
-public final class StateAccessor implements Function0 {
+public final class StateAccessor implements h4.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -25,7 +25,7 @@ public final class StateAccessor implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.variant) {

@@ -66,13 +66,13 @@ public final class ChannelListContent implements h4.e_2 {
                     // firstAction and secondAction capture only showMenuState. They are created
                     // once and reused while the slot holds an object.
                     if (firstRemembered == empty) {
-                        firstRemembered = new u3.h_2(showMenuState, 3);
+                        firstRemembered = new iptv.ui.StateAccessor(showMenuState, 3);
                         composer.g0(firstRemembered);
                     }
                     h4.a_2 firstAction = (h4.a_2) firstRemembered;
                     Object secondRemembered = u.p_2.e(composer, false, -1078469271);
                     if (secondRemembered == empty) {
-                        secondRemembered = new u3.h_2(showMenuState, 4);
+                        secondRemembered = new iptv.ui.StateAccessor(showMenuState, 4);
                         composer.g0(secondRemembered);
                     }
                     h4.a_2 secondAction = (h4.a_2) secondRemembered;

@@ -77,7 +77,7 @@ public final class FocusSelectAction implements h4.a_2 {
                 i4.j_2.e(splitActivePane, "$splitActivePane$delegate");
                 // Split mode is turned off and a refresh is flagged before both panes are reset to
                 // 0 and the extra panes are cleared.
-                splitMode.setValue(F0_2.Off);
+                splitMode.setValue(SplitMode.Off);
                 splitExitRefreshPending.setValue(Boolean.TRUE);
                 o3.a_2.c(0, splitFocusedPane);
                 o3.a_2.d(0, splitActivePane);

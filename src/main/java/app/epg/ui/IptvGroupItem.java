@@ -11,10 +11,10 @@ public final class IptvGroupItem extends i4.k_2 implements h4.g_2 {
     public final h4.c_2 onSelect;
 
     public IptvGroupItem(List groups, h4.a_2 contentSlot, h4.c_2 onSelect) {
+        super(4);
         this.groups = groups;
         this.contentSlot = contentSlot;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override // h4.g_2
@@ -45,7 +45,7 @@ public final class IptvGroupItem extends i4.k_2 implements h4.g_2 {
             }
             h4.a_2 itemSupplier = (h4.a_2) remembered;
             composer.r(false);
-            q.u_2.f(null, itemSupplier, this.contentSlot, this.onSelect, composer, 0);
+            app.iptv.layout.EpgPanelKt.ProgrammeRow(null, itemSupplier, this.contentSlot, this.onSelect, composer, 0);
             composer.r(false);
         } else {
             composer.Q();

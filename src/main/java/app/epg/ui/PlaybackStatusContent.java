@@ -18,7 +18,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 /**
  * Composable body with two modes chosen by kind. Kind 0 draws the status for the app.iptv.model.Program item in
  * state: a playing icon, a bordered replay label, or nothing. Any other kind treats state as a
- * y3.p_2 player and renders its z value with a remembered action.
+ * PlaybackViewModel and renders its pending session with a remembered action.
  */
 public final class PlaybackStatusContent implements h4.e_2 {
     public final int kind;
@@ -43,10 +43,10 @@ public final class PlaybackStatusContent implements h4.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    g3.f companion = app.iptv.model.Program.Companion;
+                    app.iptv.model.Program.Companion companion = app.iptv.model.Program.Companion;
                     app.iptv.model.Program item = (app.iptv.model.Program) this.state;
                     companion.getClass();
-                    // This check comes first, so an item passing g3.f.a shows the playing icon
+                    // This check comes first, so an item passing Program.isLive shows the playing icon
                     // even when showReplay is set.
                     if (app.iptv.model.Program.isLive(item)) {
                         // Every branch, including the empty one, opens with composer.V and closes
@@ -105,8 +105,8 @@ public final class PlaybackStatusContent implements h4.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    y3.p_2 player = (y3.p_2) this.state;
-                    E3.c_2 value = (E3.c_2) player.z.getValue();
+                    app.live.source.PlaybackViewModel player = (app.live.source.PlaybackViewModel) this.state;
+                    E3.c_2 value = (E3.c_2) player.pendingSession.getValue();
                     composer.V(448230098);
                     // The action is rebuilt only when player or showReplay changed, or when the
                     // slot still holds H.k_2.a. A different replayState alone reuses the old

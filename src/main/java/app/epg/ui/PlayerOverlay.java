@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.epg.action.ClickAction;
 import app.epg.control.ControlAction;
 import app.epg.control.ControlContent;
-import app.epg.focus.FocusChangeHandler;
+import app.iptv.ui.LambdaDispatcher;
 import model.IptvSource;
 import app.iptv.model.Program;
 import app.epg.overlay.OverlayContent;
@@ -113,7 +113,7 @@ public final class PlayerOverlay implements h4.e_2 {
         // The handler also captures expanded, but only a change to onFocusChanged replaces the
         // stored instance.
         if (shouldUpdate || obj == empty) {
-            obj = new FocusChangeHandler(onFocusChangedState, 11, expandedState);
+            obj = new LambdaDispatcher(onFocusChangedState, 11, expandedState);
             c.g0(obj);
         }
         h4.c_2 focusHandler = (h4.c_2) obj;

@@ -10,15 +10,15 @@ import H.j0_2;
 
 import android.content.Context;
 
-import app.epg.callback.SourceCallback;
+import app.iptv.ui2.SourceSelectHandler;
 import app.epg.channel.ChannelLogo;
 import app.epg.channel.ChannelTextGesture;
 import app.iptv.model.Program;
-import app.epg.screen.ScreenState;
-import app.epg.source.PlaybackAction;
+import settings.SettingsViewModel;
+import app.live.source.MainStateAction;
 import app.epg.source.PlaybackEffect;
 import app.live.source.PlaybackViewModel;
-import app.epg.source.SourcePicker;
+import app.live.source.SourceSelectorKt;
 
 import java.util.List;
 import java.util.Set;
@@ -142,7 +142,7 @@ public final class ProgramListContent implements h4.e_2 {
                 if (flags == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    ScreenState screen = (ScreenState) this.state;
+                    SettingsViewModel screen = (SettingsViewModel) this.state;
                     String sourceUrl = screen.getSourceUrl();
                     Set favorites = screen.getChannelFavorites();
                     composer3.V(448241969);
@@ -153,7 +153,7 @@ public final class ProgramListContent implements h4.e_2 {
                     Object options = composer3.L();
                     T_2 empty = H.k_2.a;
                     if (changed || options == empty) {
-                        options = SourcePicker.options(screen.getSourceUrl(), screen.getChannelFavorites());
+                        options = SourceSelectorKt.filterHistoryUrls(screen.getSourceUrl(), screen.getChannelFavorites());
                         composer3.g0(options);
                     }
                     List list = (List) options;
@@ -172,13 +172,13 @@ public final class ProgramListContent implements h4.e_2 {
                         Object action = composer3.L();
                         // The dismiss action is rebuilt only when the view model instance changes.
                         if (viewModelChanged || action == empty) {
-                            action = new PlaybackAction(playbackViewModel, 23);
+                            action = new MainStateAction(playbackViewModel, 23);
                             composer3.g0(action);
                         }
                         h4.a_2 dismissAction = (h4.a_2) action;
                         composer3.r(false);
                         A4.e_2 scope = (A4.e_2) this.extra;
-                        SourcePicker.show(list, currentUrl, dismissAction, new SourceCallback(playbackViewModel, screen, scope, 10), null, composer3, 8);
+                        SourceSelectorKt.ShowSourceDialog(list, currentUrl, dismissAction, new SourceSelectHandler(playbackViewModel, screen, scope, 10), null, composer3, 8);
                         composer3.r(false);
                     } else {
                         composer3.V(1011619053);

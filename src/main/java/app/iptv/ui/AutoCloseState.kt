@@ -13,7 +13,7 @@ class AutoCloseState(
     private val scope: CoroutineScope,
     private val timeoutMillis: Long,
     private val onClose: () -> Unit,
-) {
+) : OnDismissCallback {
     private var job: Job? = null
 
     fun reset() {
@@ -23,6 +23,9 @@ class AutoCloseState(
             close()
         }
     }
+
+    /** Dismissing the panel closes it at once. */
+    override fun onDismiss() = close()
 
     fun close() {
         job?.cancel()

@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements h4.c_2 {
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 3:
-                q3.ClickEvent clickEvent = (q3.ClickEvent) obj;
+                app.iptv.audio.AudioOutputMode clickEvent = (app.iptv.audio.AudioOutputMode) obj;
                 Intrinsics.checkNotNullParameter(clickEvent, "it");
                 ((Function1) this.first).invoke(clickEvent);
                 ((OnDismissCallback) this.second).onDismiss();
@@ -142,14 +142,14 @@ public final class LambdaDispatcher implements h4.c_2 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 LifecycleOwner $lifecycleOwner = (LifecycleOwner) this.first;
                 Intrinsics.checkNotNullParameter($lifecycleOwner, "$lifecycleOwner");
-                J3.PlayerState $state = (J3.PlayerState) this.second;
+                app.player.PlayerState $state = (app.player.PlayerState) this.second;
                 Intrinsics.checkNotNullParameter($state, "$state");
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // A new observer is added every time the effect runs; the returned action carries
                 // the same owner and observer.
-                J3.PlayerLifecycleObserver playerLifecycleObserver = new J3.PlayerLifecycleObserver(0, $state);
-                $lifecycleOwner.getLifecycle().e(playerLifecycleObserver);
-                return new J3.DisposeAction($lifecycleOwner, 0, playerLifecycleObserver);
+                app.player.PlayerLifecycleObserver playerLifecycleObserver = new app.player.PlayerLifecycleObserver(0, $state);
+                $lifecycleOwner.getLifecycle().addObserver(playerLifecycleObserver);
+                return new app.player.DisposeAction($lifecycleOwner, 0, playerLifecycleObserver);
             case 7:
                 DrawScope drawScope = (DrawScope) obj;
                 F_2 ripple = (F_2) this.first;
@@ -177,7 +177,7 @@ public final class LambdaDispatcher implements h4.c_2 {
                 State $focusedIptv$delegate = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter($focusedIptv$delegate, "$focusedIptv$delegate");
                 Intrinsics.checkNotNullParameter(programme2, "programme");
-                app.iptv.model.IptvGroup channelInfo = ClickLambda.INSTANCE;
+                app.iptv.model.IptvGroup channelInfo = ClickLambda.ALL_GROUP;
                 model.IptvSource iptv = (model.IptvSource) $focusedIptv$delegate.getValue();
                 // Start and end are boxed Longs passed through unchanged, so null reaches the
                 // callback as null.
@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements h4.c_2 {
                 long now = System.currentTimeMillis();
                 // The cast to long comes before the multiply, so large minute counts cannot
                 // overflow int. Example: 30 minutes rewinds 1,800,000 ms, and the window ends now.
-                $playReplayWindow.invoke($mainContentState.getPlaybackUrl(), now - ((long) minutes * 60 * 1000), now, m_2.y("回看中 -", minutes, "分钟"));
+                $playReplayWindow.invoke($mainContentState.getIptv(), now - ((long) minutes * 60 * 1000), now, m_2.y("回看中 -", minutes, "分钟"));
                 return Unit.INSTANCE;
             case 14:
                 boolean isPlaying = ((Boolean) obj).booleanValue();
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements h4.c_2 {
                 return (String) expandedHeaderMap2.get(IptvChannel.keyOf(sourceUrl, sourceHeaders));
             default:
                 int number = ((Integer) obj).intValue();
-                ProgressUpdater $updater = (ProgressUpdater) this.second;
+                app.iptv.input.InputBuffer $updater = (app.iptv.input.InputBuffer) this.second;
                 // Digits are appended only while channel-number selection is enabled; otherwise
                 // the input is dropped.
                 if (((Boolean) ((settings.SettingsViewModel) this.first).channelNoSelectEnable.getValue()).booleanValue()) {

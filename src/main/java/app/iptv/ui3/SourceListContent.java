@@ -22,7 +22,7 @@ public final class SourceListContent implements h4.e_2 {
     /**
      * Builds case 1, a single channel row. Here the fields hold what their names say.
      */
-    public SourceListContent(T.l_2 modifier, X.l_2 focusRequester, h4.c_2 onChange, g3.Channel state, h4.a_2 onClick, H.Y_2 dialogState, H.Y_2 onSelect) {
+    public SourceListContent(T.l_2 modifier, X.l_2 focusRequester, h4.c_2 onChange, model.IptvSource state, h4.a_2 onClick, H.Y_2 dialogState, H.Y_2 onSelect) {
         caseIndex = 1;
         this.modifier = modifier;
         this.focusRequester = focusRequester;
@@ -89,7 +89,7 @@ public final class SourceListContent implements h4.e_2 {
                         composer.V(417803900);
                         h4.c_2 onChangeAction = this.onChange;
                         boolean changedOnChange = composer.f(onChangeAction);
-                        g3.Channel stateValue = (g3.Channel) state;
+                        model.IptvSource stateValue = (model.IptvSource) state;
                         boolean callbackKeysChanged = changedOnChange | composer.f(stateValue);
                         Object rememberedValue = composer.L();
                         H.Y_2 dialogStateValue = (H.Y_2) dialogState;
@@ -130,7 +130,7 @@ public final class SourceListContent implements h4.e_2 {
                         // captured inside are not keys.
                         if (handlerKeysChanged || handlerValue == empty) {
                             H.Y_2 selectStateValue = (H.Y_2) onSelect;
-                            g3.Channel channel = (g3.Channel) state;
+                            model.IptvSource channel = (model.IptvSource) state;
                             X.l_2 requesterValue = (X.l_2) focusRequester;
                             h4.c_2 changeAction = this.onChange;
                             handlerValue = new app.epg.ui.ChannelInputHandler(channel, selectStateValue, requesterValue, changeAction, null);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun delayedAdjustCoroutine(owner: PlaybackViewModel, delayMillis: Long) {
     delay(300L)
-    val session = owner.playerHolder.engine
+    val session = owner.playerHolder.playerHolder
     val duration = session.player.duration
     val offset = delayMillis
     // -9223372036854775807L 表示时长未知

@@ -86,7 +86,7 @@ public final class MainStateAction implements h4.a_2 {
                 // With no URLs nothing is switched, but the toast below still shows.
                 if (!playbackViewModel.getIptv().urls.isEmpty()) {
                     int n = n4.e_2.n(playbackViewModel.position.g(), V3.n_2.Z(playbackViewModel.getIptv().urls));
-                    playbackViewModel.switchTo(playbackViewModel.getIptv(), n, playbackViewModel.pendingChannel, SwitchReason.USER);
+                    playbackViewModel.switchSource(playbackViewModel.getIptv(), n, playbackViewModel.pendingChannel, SwitchReason.USER);
                 }
                 AppToaster appToaster = AppToaster.instance;
                 if (appToaster != null) {
@@ -98,7 +98,7 @@ public final class MainStateAction implements h4.a_2 {
             }
             case 13: {
                 i4.j_2.e(playbackViewModel, "$mainContentState");
-                return playbackViewModel.getPlaybackMode() == PlaybackMode.REPLAY;
+                return playbackViewModel.getMode() == PlaybackMode.REPLAY;
             }
             case 12: {
                 q4.f replayConfig = ReplayCapability.INSTANCE;
@@ -190,7 +190,7 @@ public final class MainStateAction implements h4.a_2 {
         // Fallback set used when no host list is stored yet.
         Set emptyHosts = V3.v_2.n;
         // In replay mode no automatic retry happens; only the current host is recorded.
-        if (playbackViewModel.getPlaybackMode() == PlaybackMode.REPLAY) {
+        if (playbackViewModel.getMode() == PlaybackMode.REPLAY) {
             if (!playbackViewModel.getIptv().urls.isEmpty()) {
                 int n = n4.e_2.n(playbackViewModel.position.g(), V3.n_2.Z(playbackViewModel.getIptv().urls));
                 // Remember the host of the current source as playable.

@@ -23,7 +23,7 @@ public final class MainStateCallback implements h4.c_2 {
                 PlaybackViewModel playbackViewModel = this.mainContentState;
                 i4.j_2.e(playbackViewModel, "$mainContentState");
                 i4.j_2.e(panelPage, "it");
-                playbackViewModel.setPanel(panelPage);
+                playbackViewModel.setPanelPage(panelPage);
                 return U3.u_2.a;
             }
             case 1: {
@@ -31,7 +31,7 @@ public final class MainStateCallback implements h4.c_2 {
                 // Throws NullPointerException for a null index before any source change.
                 num.getClass();
                 PlaybackViewModel playbackViewModel2 = this.mainContentState;
-                PlaybackViewModel.selectSource$default(playbackViewModel2, playbackViewModel2.currentSource(), num.intValue(), null, null, 12);
+                PlaybackViewModel.switchSource$default(playbackViewModel2, playbackViewModel2.currentSource(), num.intValue(), null, null, 12);
                 return U3.u_2.a;
             }
             // The event argument is never read; only the cast can fail.
@@ -39,16 +39,16 @@ public final class MainStateCallback implements h4.c_2 {
                 Y.c_2 event = (Y.c_2) obj;
                 PanelPage panelPage = PanelPage.None;
                 PlaybackViewModel playbackViewModel3 = this.mainContentState;
-                playbackViewModel3.setPanel(panelPage);
-                playbackViewModel3.setPanelOpen(true);
+                playbackViewModel3.setPanelPage(panelPage);
+                playbackViewModel3.setSourcePanel(true);
                 return U3.u_2.a;
             }
             default: {
                 Y.c_2 event2 = (Y.c_2) obj;
                 PanelPage panelPage = PanelPage.None;
                 PlaybackViewModel playbackViewModel4 = this.mainContentState;
-                playbackViewModel4.setPanel(panelPage);
-                playbackViewModel4.setPanelOpen(true);
+                playbackViewModel4.setPanelPage(panelPage);
+                playbackViewModel4.setSourcePanel(true);
                 return U3.u_2.a;
             }
         }

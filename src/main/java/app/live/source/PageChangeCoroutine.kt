@@ -7,10 +7,10 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun pageChangeCoroutine(owner: PlaybackViewModel) {
     val lastKey = owner.currentSource().id
-    val lastPage = owner.sourceIndex.intValue
+    val lastPage = owner.position.intValue
     delay(1500L)
     // If the source id or index changes during the wait, the banner stays shown.
-    if (lastKey != owner.currentSource().id || lastPage != owner.sourceIndex.intValue) return
+    if (lastKey != owner.currentSource().id || lastPage != owner.position.intValue) return
     val visible = false
     owner.bannerVisible.value = visible
 }

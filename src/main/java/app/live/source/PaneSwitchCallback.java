@@ -48,9 +48,9 @@ public final class PaneSwitchCallback implements h4.c_2 {
             if (mainState.currentSource().urls.size() > 1) {
                 IptvSource current = mainState.currentSource();
                 H.c0_2 position = mainState.position;
-                // The neighbour index is passed on without wrapping here, so position 0 stepping
-                // back gives −1.
-                PlaybackViewModel.selectSource$default(mainState, current, next ? position.g() - 1 : position.g() + 1, null, null, 12);
+                // The neighbour index wraps around the lines as for the split panes, so position 0
+                // stepping back gives the last line.
+                PlaybackViewModel.switchSource$default(mainState, current, ((next ? position.g() - 1 : position.g() + 1) + current.urls.size()) % current.urls.size(), null, null, 12);
             }
         } else {
             PaneSelection selection = (PaneSelection) ((List) splitPaneStates.getValue()).get(paneIsMain);
@@ -64,7 +64,7 @@ public final class PaneSwitchCallback implements h4.c_2 {
                 // With 3 sources, index 0 stepping back gives (−1 + 3) % 3 = 2, and index 2
                 // stepping forward gives 3 % 3 = 0.
                 String nextUrl = (String) source.urls.get(nextIndex);
-                ((PlayerState) splitPlayerStateAt.b(paneIsMain)).loadUrl(nextUrl, selection.trackId == null ? (String) resolveExtraStreamHeaders.b(source) : selection.trackId, q4.i_2.G(source.url) ? null : source.url);
+                ((PlayerState) splitPlayerStateAt.b(paneIsMain)).loadUrl(nextUrl, selection.trackId == null ? (String) resolveExtraStreamHeaders.b(source) : selection.trackId, null);
                 // The player is loaded first, so if loadUrl throws, the stored pane list keeps the
                 // old index. Only the active pane's entry is replaced, by a copy carrying
                 // nextIndex, and a new list is set in place of the old one.

@@ -1,6 +1,6 @@
 package app.live.source;
 
-import app.live.source.ChannelNumberText;
+import app.iptv.ui.LambdaDispatcher;
 import app.common.BoundLambda;
 import app.data.ChannelList;
 import app.data.SourcePane;
@@ -57,9 +57,9 @@ public final class PlayerScreen implements h4.e_2 {
             $composer.Q();
         } else {
             PlaybackViewModel state = this.state;
-            // The panel page is read once, before any block. This snapshot is what PlayerOverlay
+            // The panel page is read once, before any block. This snapshot is what SettingsPanel
             // receives near the end of its argument list.
-            PanelPage panelPage = (PanelPage) state.panelState.getValue();
+            PanelPage panelPage = (PanelPage) state.panelPageFlow.getValue();
             // Every cached block below follows one pattern: reuse what L() returns unless f()
             // reports its key changed or the value is the empty marker, then store the new one
             // with g0. Each V(key) must stay paired with its r(false).
@@ -103,7 +103,7 @@ public final class PlayerScreen implements h4.e_2 {
             h4.a_2 navigationBar = (h4.a_2) value;
             $composer.r(false);
             // Built fresh on every pass from queue and state, never cached.
-            QueueAction function3 = new QueueAction(this.queue, state, 1);
+            ChannelNumberText function3 = new ChannelNumberText(this.queue, state, 1);
             PlayerState playerState = this.controller;
             // The following blocks keyed only on playerState get new callbacks when the
             // PlayerState object changes. A new view model leaves them as they are.
@@ -228,7 +228,7 @@ public final class PlayerScreen implements h4.e_2 {
             z = ($composer.f(replayWindowHandler) | $composer.f(state));
             value = $composer.L();
             if (z || value == empty) {
-                value = new ChannelNumberText(replayWindowHandler, 13, state);
+                value = new LambdaDispatcher(replayWindowHandler, 13, state);
                 $composer.g0(value);
             }
             h4.c_2 formatNumber = (h4.c_2) value;
@@ -355,7 +355,7 @@ public final class PlayerScreen implements h4.e_2 {
             // About forty positional arguments, most of them h4.a_2 or h4.c_2, so a swap compiles
             // without error. The fields this.onBack, this.onTrack and this.onDismiss go in
             // directly, without caching.
-            SettingsComposablesKt.PlayerOverlay(null, openPrefs, onToggleFullscreen, tabContent, navigationBar, function3, onHistoricalChange, onResume, onSkip, onDone, onDismiss, currentSeekLabel, durationLabel, position, isMuted, tracks, options, currentStatsLabel, formatNumber, onBottomChanged, onToggleSubtitles, onToggleStats, onSeekEnd, backToLiveFirstModifier, onStepFramePrevious, onStepFrameNext, onPlaylistAdvance, onAudioDelayChange, onSubtitleDelayChange, this.onBack, this.onTrack, this.onDismiss, panelPage, onSubtitleIndexChange, sourceGroups, settingsGroups, null, $composer, 0, 0, 0, 0);
+            SettingsComposablesKt.SettingsPanel(null, openPrefs, onToggleFullscreen, tabContent, navigationBar, function3, onHistoricalChange, onResume, onSkip, onDone, onDismiss, currentSeekLabel, durationLabel, position, isMuted, tracks, options, currentStatsLabel, formatNumber, onBottomChanged, onToggleSubtitles, onToggleStats, onSeekEnd, backToLiveFirstModifier, onStepFramePrevious, onStepFrameNext, onPlaylistAdvance, onAudioDelayChange, onSubtitleDelayChange, this.onBack, this.onTrack, this.onDismiss, panelPage, onSubtitleIndexChange, sourceGroups, settingsGroups, null, $composer, 0, 0, 0, 0);
         }
         return U3.u_2.a;
     }

@@ -6,7 +6,7 @@ import F.z0_2;
 
 import H.C0_2;
 
-import app.iptv.ui2.SourceListItems;
+import app.iptv.ui2.ContentListBuilder;
 import app.iptv.ui2.SourceSelectHandler;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public final class SourceSwitchContent implements h4.e_2 {
             T.l_2 listModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), this.spacing);
             // The value passed as labels is the list of focus requesters from ShowSourceDialog,
             // one per source, not display text.
-            SourceListItems items = new SourceListItems(this.sources, this.labels, this.currentUrl, this.focusState, this.onSourceSelected, 2);
+            ContentListBuilder items = new ContentListBuilder(this.sources, this.labels, this.currentUrl, this.focusState, this.onSourceSelected, 2);
             // this.listState comes from ShowSourceDialog, where it is created through a saver
             // starting at index 0 and offset 0.
             a.a_2.g(lazyListState, listModifier, this.listState, paddingValues, false, verticalArrangement, horizontalArrangement, false, null, items, composer, 1772592);

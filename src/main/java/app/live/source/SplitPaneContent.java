@@ -4,7 +4,7 @@ import app.common.BoundLambda;
 import app.data.SourceHeader;
 import app.data.SourceSidebar;
 import app.iptv.ui3.SettingsActionHandler;
-import app.settings.ValueChangeLambda;
+import app.iptv.ui3.ValueChangeLambda;
 import settings.SettingsViewModel;
 import iptv.ui.SplitPaneLayoutKt;
 import java.util.List;

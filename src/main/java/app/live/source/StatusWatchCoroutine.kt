@@ -34,8 +34,8 @@ internal suspend fun statusWatchCoroutine(
     }
     val iptvSource = owner.currentSource()
     // An empty source skips the retry, but visible is still cleared.
-    if (iptvSource.items.isNotEmpty()) {
-        val index = owner.sourceIndex.intValue
+    if (iptvSource.urls.isNotEmpty()) {
+        val index = owner.position.intValue
         owner.switchSource(iptvSource, index, reason = SwitchReason.CUTOFF_RETRY)
     }
     visible.value = false

@@ -13,7 +13,7 @@ import H.j0_2;
 import H.o_2;
 import H.p_2;
 
-import L3.PlaybackStateBuilder;
+import app.player.playback.PlaybackStateBuilder;
 
 import T.Modifier;
 
@@ -156,16 +156,16 @@ public final class VideoInfoContent implements Function2 {
             materializer3.g(new C0_2(composer), composer, 0);
             composer.V(2058660585);
             PlaybackStateBuilder playbackStateBuilder = this.$info;
-            x0_2.b("\u7f16\u7801: " + playbackStateBuilder.codec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            x0_2.b("\u7f16\u7801: " + playbackStateBuilder.videoMime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.V(1313385388);
-            String codecs = playbackStateBuilder.codecs;
+            String codecs = playbackStateBuilder.videoCodecs;
             // The codecs line is emitted only when q4.i_2.G(codecs) is false, so for some values
             // of codecs the line is absent.
             if (!q4.i_2.G(codecs)) {
                 x0_2.b("codecs: ".concat(codecs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.r(false);
-            String decoder = playbackStateBuilder.decoder;
+            String decoder = playbackStateBuilder.videoDecoder;
             x0_2.b("\u89e3\u7801\u5668: " + decoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String subtitleText;
             String resolution = "\u672a\u77e5";
@@ -180,7 +180,7 @@ public final class VideoInfoContent implements Function2 {
             int w = playbackStateBuilder.width;
             int h = playbackStateBuilder.height;
             x0_2.b("\u5206\u8fa8\u7387: " + w + "x" + h, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            String col = playbackStateBuilder.colorSpace;
+            String col = playbackStateBuilder.colorInfo;
             x0_2.b("\u8272\u5f69: " + col, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float avgFrameRate = playbackStateBuilder.frameRateAvg;
             float frameRate = playbackStateBuilder.frameRate;
@@ -237,7 +237,7 @@ public final class VideoInfoContent implements Function2 {
                     : frameRate > 0.05f
                     ? String.format(Locale.getDefault(), "%.2f fps", Arrays.copyOf(new Object[]{Float.valueOf(frameRate)}, 1))
                     : "\u5e27\u7387\u672a\u77e5\uff08\u90e8\u5206\u76f4\u64ad\u6d41\u4e0d\u63d0\u4f9b\uff09";
-            String codec = playbackStateBuilder.codec;
+            String codec = playbackStateBuilder.videoMime;
             String codecLine = q4.i_2.G(codec) ? "\u89c6\u9891\u7f16\u7801\u672a\u77e5" : codec;
             // The first two summary lines are always present.
             subtitleLines.append("\u5206\u8fa8\u7387 " + resolution + " \u00b7 " + actualFpsStr + "\n\u7f16\u7801 " + codecLine);

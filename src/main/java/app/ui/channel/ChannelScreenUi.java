@@ -35,7 +35,7 @@ import app.iptv.model.IptvGroup;
 import app.iptv.channels.ChannelGroupList;
 import model.ChannelList;
 import model.IptvSource;
-import app.iptv.input.IndexedCallback;
+import app.iptv.ui.LambdaDispatcher;
 import app.iptv.input.InputBuffer;
 import app.iptv.input.InputBufferEffect;
 import app.iptv.input.UpdatedStateProvider;
@@ -43,7 +43,7 @@ import app.iptv.keys.ActionCallback;
 import app.iptv.media.ChannelListSupplier;
 import app.player.PlayerState;
 import app.iptv.playback.PlayerFactory;
-import app.iptv.player.BackAction;
+import app.live.source.BackPressHandler;
 import app.iptv.player.BackPressHandlerRestart;
 import app.iptv.player.ChannelEffect;
 import app.iptv.player.ChannelListEffect;
@@ -56,7 +56,7 @@ import app.iptv.player.FocusEffect;
 import app.iptv.player.MessageEffect;
 import app.live.source.PaneSelection;
 import app.live.source.PaneSwitchCallback;
-import app.iptv.player.PlaybackController;
+import app.live.source.PlaybackViewModel;
 import app.live.source.PlaybackMode;
 import app.iptv.player.PlaybackScreenState;
 import app.iptv.player.PlaybackSnapshot;
@@ -67,7 +67,7 @@ import app.iptv.player.SplitEffect;
 import app.iptv.player.SplitFocusEffect;
 import app.iptv.player.StatusFlowEffect;
 import app.iptv.AppHelpers;
-import app.iptv.replay.ReplaySourceResolver;
+import replay.ReplayCapability;
 import settings.SettingsViewModel;
 import app.iptv.ui2.ConfigurationState;
 import app.iptv.ui2.PlayerSwitchAction;
@@ -125,19 +125,19 @@ public abstract class ChannelScreenUi {
         SettingsViewModel currentViewModel;
         // Each parameter owns three bits of the changed mask, starting at bit 1. 9362 is 0x2492:
         // every compared argument reported unchanged, and the view model slot carries the bit
-        // forced in above. Only then, and only when app.live.source.D() holds, is the body skipped
+        // forced in above. Only then, and only when composer.D() holds, is the body skipped
         // and the previous view model kept.
-        if ((dirtyWithDefaults & 0xb6db) == 9362 && app.live.source.D()) {
+        if ((dirtyWithDefaults & 0xb6db) == 9362 && composer.D()) {
             composer.Q();
             currentViewModel = settingsViewModel;
         } else {
             composer.S();
             int dirtyFinal;
             SettingsViewModel viewModel;
-            // Bit 0 set with app.live.source.B() false keeps the caller's view model. Otherwise
+            // Bit 0 set with composer.B() false keeps the caller's view model. Otherwise
             // one is obtained from the nearest ViewModelStoreOwner, which must exist or this
             // throws.
-            if ((changed & 1) != 0 && !app.live.source.B()) {
+            if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
                 dirtyFinal = dirtyWithDefaults & ~0xe000;
                 viewModel = settingsViewModel;
@@ -198,10 +198,10 @@ public abstract class ChannelScreenUi {
             if (controllerSlot == empty) {
                 // The controller is built once, with the first main player and group list. Later
                 // changes to either do not replace it.
-                controllerSlot = new PlaybackController(controllerScope, mainPlayer, channelGroupList);
+                controllerSlot = new PlaybackViewModel(controllerScope, mainPlayer, channelGroupList);
                 composer.g0(controllerSlot);
             }
-            PlaybackController controller = (PlaybackController) controllerSlot;
+            PlaybackViewModel controller = (PlaybackViewModel) controllerSlot;
             composer.r(false);
             composer.r(false);
             boolean customOnly = viewModel.isChannelFavoriteEnable() && viewModel.isFavoritesOnlyMode();
@@ -241,7 +241,7 @@ public abstract class ChannelScreenUi {
             boolean lookupChanged = composer.f(customEntries) | composer.f(notes);
             Object lookupSlot = composer.L();
             if (lookupChanged || lookupSlot == empty) {
-                lookupSlot = new IndexedCallback(customEntries, 15, notes);
+                lookupSlot = new LambdaDispatcher(customEntries, 15, notes);
                 composer.g0(lookupSlot);
             }
             h4.c_2 transformer = (h4.c_2) lookupSlot;
@@ -400,11 +400,11 @@ public abstract class ChannelScreenUi {
             } else {
                 replayLabel = "";
             }
-            q4.f pattern = ReplaySourceResolver.pattern;
+            q4.f pattern = ReplayCapability.INSTANCE;
             // Labels follow the declaration order of the resolver's result, so reordering its
             // constants changes which label is shown. Any ordinal past 3 throws
             // NoWhenBranchMatchedException.
-            int ordinal = ReplaySourceResolver.resolve(controller.getCurrentSource()).ordinal();
+            int ordinal = ReplayCapability.capabilityOf(controller.getIptv()).ordinal();
             String kindResolverDisplayLabel;
             switch (ordinal) {
                 case 0:
@@ -506,8 +506,8 @@ public abstract class ChannelScreenUi {
             }
             h4.c_2 paneSwitchCallback = (h4.c_2) paneSwitchSlot;
             composer.r(false);
-            IptvSource iptvSource = controller.getCurrentSource();
-            Integer sourceIndex = controller.sourceIndex.g();
+            IptvSource iptvSource = controller.getIptv();
+            Integer sourceIndex = controller.position.g();
             composer.V(-1534139916);
             boolean controllerChanged = composer.f(controller);
             Object sourceSlot = composer.L();
@@ -654,11 +654,11 @@ public abstract class ChannelScreenUi {
             boolean keyInputsChanged = composer.f(inputText) | allowedChanged | composer.g(inputEnabled);
             Object keySlot = composer.L();
             if (keyInputsChanged || keySlot == empty) {
-                IndexedCallback keyCallback;
+                LambdaDispatcher keyCallback;
                 // A key handler exists only while input is allowed and the buffer is empty.
                 // Otherwise null is passed as the key handler.
                 if (inputAllowed && inputBuffer.getText().length() == 0) {
-                    keyCallback = new IndexedCallback(currentViewModel, 14, controller);
+                    keyCallback = new LambdaDispatcher(currentViewModel, 14, controller);
                 } else {
                     keyCallback = null;
                 }
@@ -673,7 +673,7 @@ public abstract class ChannelScreenUi {
             boolean backChanged = (dirtyFinal & 0x70) == 32 | composer.f(controller);
             Object backSlot = composer.L();
             if (backChanged || backSlot == empty) {
-                backSlot = new BackAction(controller, valueSupplier, 1);
+                backSlot = new BackPressHandler(controller, valueSupplier, 1);
                 composer.g0(backSlot);
             }
             h4.a_2 onBack = (h4.a_2) backSlot;
@@ -735,7 +735,7 @@ public abstract class ChannelScreenUi {
             dirty |= composer.h(content) ? 2048 : 1024;
         }
         // 1170 is 0x492: all four parameters reported unchanged.
-        if ((dirty & 0x16db) == 1170 && app.live.source.D()) {
+        if ((dirty & 0x16db) == 1170 && composer.D()) {
             composer.Q();
         } else {
             i_2 companion = i_2.a;

@@ -1,6 +1,5 @@
 package app.ui.screen;
 
-import app.compose.ComposeHelpers;
 import app.image.ui.ValueSupplier;
 import app.image.ui.ViewEffect;
 import app.ui.dimension.Dimension;
@@ -103,9 +102,9 @@ public final class ScreenContent implements h4.e_2 {
                     // The key hash is written for a new node, or when the stored value differs
                     // from keyHash.
                     if (composer.O || !i4.j_2.a(composer.L(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        h2.d_2.C(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.emitContent(0, rowContent, new C0_2(composer), composer, 2058660585);
+                    h2.d_2.D(0, rowContent, new C0_2(composer), composer, 2058660585);
                     composer.V(1809697314);
                     // All three ScreenAction objects share stateSource and differ only in kind.
                     // Each is kept in a composer slot.
@@ -145,7 +144,7 @@ public final class ScreenContent implements h4.e_2 {
                     // pair.
                     AppContextHolder.infoPair(null, primaryInfo, secondaryInfo, composer, 0);
                     AppContextHolder.infoIndicator(null, 0L, false, composer, 0, 7);
-                    ComposeHelpers.endNode(composer, false, true, false, false);
+                    h2.d_2.H(composer, false, true, false, false);
                     break;
                 }
             case 1:
@@ -177,9 +176,9 @@ public final class ScreenContent implements h4.e_2 {
                     p_2.T(composer, localsSetter, localMap);
                     n0.h_2 keyHashSetter = n0.i_2.f;
                     if (composer.O || !i4.j_2.a(composer.L(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        h2.d_2.C(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.emitContent(0, boxContent, new C0_2(composer), composer, 2058660585);
+                    h2.d_2.D(0, boxContent, new C0_2(composer), composer, 2058660585);
                     T.b_2 horizontal = T.a_2.z;
                     t.c_2 arrangement = t.h_2.a;
                     t.e_2 spacing = new t.e_2(8);
@@ -200,9 +199,9 @@ public final class ScreenContent implements h4.e_2 {
                     p_2.T(composer, policySetter, columnPolicy);
                     p_2.T(composer, localsSetter, columnLocals);
                     if (composer.O || !i4.j_2.a(composer.L(), columnKeyHash)) {
-                        ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                        h2.d_2.C(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
-                    ComposeHelpers.emitContent(0, columnContent, new C0_2(composer), composer, 2058660585);
+                    h2.d_2.D(0, columnContent, new C0_2(composer), composer, 2058660585);
                     T.l_2 iconModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, 40);
                     M_2.a((d0.f) secondArg, null, iconModifier, 0L, composer, 432, 8);
                     v_2 textStyle = ((z0_2) composer.k(A0_2.a)).m;
@@ -210,8 +209,8 @@ public final class ScreenContent implements h4.e_2 {
                     x0_2.b((String) firstArg, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 56830);
                     // The first endNode closes the column and the second closes the box. They must
                     // stay in this order and match the two nodes opened above.
-                    ComposeHelpers.endNode(composer, false, true, false, false);
-                    ComposeHelpers.endNode(composer, false, true, false, false);
+                    h2.d_2.H(composer, false, true, false, false);
+                    h2.d_2.H(composer, false, true, false, false);
                     break;
                 }
             case 2:
@@ -241,14 +240,14 @@ public final class ScreenContent implements h4.e_2 {
                     p_2.T(composer, n0.i_2.d, localMap);
                     n0.h_2 keyHashSetter = n0.i_2.f;
                     if (composer.O || !i4.j_2.a(composer.L(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        h2.d_2.C(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.emitContent(0, boxContent, new C0_2(composer), composer, 2058660585);
+                    h2.d_2.D(0, boxContent, new C0_2(composer), composer, 2058660585);
                     // Reads the toaster state each time this body runs, so every run renders the
                     // current value.
                     ToastUiState uiState = (ToastUiState) ((AppToaster) firstArg).state.getValue();
                     Dimension.render(androidx.compose.foundation.layout.a_2.l((T.l_2) secondArg, 0.0f, 52, 0.0f, 0.0f, 13), uiState, composer, 0);
-                    ComposeHelpers.endNode(composer, false, true, false, false);
+                    h2.d_2.H(composer, false, true, false, false);
                     break;
                 }
             default:

@@ -1,0 +1,6 @@
+// Stand-in for Guava's AbstractFuture under its R8 name; the code only names the type (in the
+// atomic-helper methods R8 merged into ChannelScreenUi).
+package w2;
+
+public class i_2 {
+}
