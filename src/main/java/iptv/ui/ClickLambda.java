@@ -86,7 +86,8 @@ public final class ClickLambda {
 
     /**
      * The panel's columns: the groups (the favourites first when enabled and not empty), the
-     * focused group's channels, and the focused channel's guide (after 节目单). A group's long press
+     * focused group's channels, and the focused channel's guide (RIGHT from a channel, or 节目单;
+     * focus on a channel hides it again). A group's long press
      * opens its menu (隐藏分组 / 添加到精选频道) unless it is 精选频道 or 扩展频道. Choosing a channel
      * hands it to onSelect with line 0; a channel's long press toggles it as a favourite. Focus
      * anywhere counts as use (autoCloseAction). The status text (e.g. 回看中) shows above them.
@@ -156,13 +157,25 @@ public final class ClickLambda {
                 }, true));
                 return U3.u_2.a;
             }, composer, 0, 0);
-            n4.e_2.d(null, (h4.a_2) current::invoke, new SelectionProvider(favorites, (MutableState) focusedGroup, 0)::invoke, (h4.a_2) epgList::invoke,
+            T.l_2 channelColumn = T.i_2.a.f(new LayoutNode.KeyInput((h4.c_2) event -> {
+                KeyEvent key = ((g0.b_2) event).a;
+                if (key.getKeyCode() != KeyEvent.KEYCODE_DPAD_RIGHT) {
+                    return Boolean.FALSE;
+                }
+                if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                    epgListVisible.setValue(Boolean.TRUE);
+                }
+                return Boolean.TRUE;
+            }, true));
+            n4.e_2.d(channelColumn, (h4.a_2) current::invoke, new SelectionProvider(favorites, (MutableState) focusedGroup, 0)::invoke, (h4.a_2) epgList::invoke,
                     (h4.a_2) current::invoke, (h4.a_2) showProgress::invoke, (h4.c_2) iptv -> onSelect.invoke(iptv, 0), (h4.c_2) toggleFavorite::invoke,
-                    new CallbackAction(focusedIptv, 0, focusedIptvRequester), (h4.a_2) autoCloseAction::invoke, (h4.a_2) autoCloseAction::invoke,
-                    (h4.a_2) autoCloseAction::invoke, composer, 0, 0);
+                    new CallbackAction(focusedIptv, 0, focusedIptvRequester), (h4.a_2) () -> {
+                        epgListVisible.setValue(Boolean.FALSE);
+                        return autoCloseAction.invoke();
+                    }, (h4.a_2) autoCloseAction::invoke, (h4.a_2) autoCloseAction::invoke, composer, 0, 0);
             composer.V(-1191539670);
             if ((Boolean) epgListVisible.getValue()) {
-                P.f.b(composer, -1191539669, new ComposeLambda(new SelectionProvider(epgList, (MutableState) focusedIptv, 1), replay, autoCloseAction,
+                P.f.b(composer, -1191539669, new ComposeLambda(epgList, replay, autoCloseAction,
                         (MutableState) focusedIptv, (MutableState) focusedIptvRequester)).i(composer, 0);
             } else {
                 P.f.b(composer, -1191539668, new LabelLambda((MutableState) epgListVisible, 0)).i(composer, 0);

@@ -21,15 +21,28 @@ public final class EpgPanelKt {
      * The focused channel's programmes (epgProvider gives its guide entry, or null: 无节目), one row
      * each; a past programme of a channel that can replay (canReplay) replays when chosen (onReplay).
      * LEFT returns focus to the channel's row (focusRequester); focus in the column counts as use
-     * (onAction).
+     * (onAction). When it shows, focus moves to its first programme.
      */
     public static void EpgPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 epgProvider, kotlin.jvm.functions.Function0 canReplay,
             kotlin.jvm.functions.Function1 onReplay, kotlin.jvm.functions.Function0 focusRequester, kotlin.jvm.functions.Function0 onAction,
             androidx.compose.runtime.Composer c, int changed) {
         H.o_2 composer = H.o_2.of(c).W(1874291027);
+        composer.V(1874291028);
+        Object remembered = composer.L();
+        if (remembered == H.k_2.a) {
+            remembered = new X.l_2();
+            composer.g0(remembered);
+        }
+        composer.r(false);
+        X.l_2 columnRequester = (X.l_2) remembered;
+        H.p_2.d(composer, (h4.e_2) (scope, completion) -> {
+            columnRequester.a();
+            return U3.u_2.a;
+        }, U3.u_2.a);
         ChannelEpg epg = (ChannelEpg) epgProvider.invoke();
         List programs = epg == null ? java.util.Collections.emptyList() : epg.programs.items;
-        T.l_2 column = androidx.compose.foundation.layout.c_2.n(modifier == null ? T.i_2.a : (T.l_2) modifier, 260)
+        T.l_2 column = androidx.compose.ui.focus.a_2.b(
+                androidx.compose.foundation.layout.c_2.n(modifier == null ? T.i_2.a : (T.l_2) modifier, 260), columnRequester)
                 .f(new LayoutNode.KeyInput((h4.c_2) event -> {
                     android.view.KeyEvent key = ((g0.b_2) event).a;
                     if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_LEFT || focusRequester.invoke() == null) {
