@@ -33,6 +33,9 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean composing;
+    /** Number of the running pass, from a counter all compositions share (0 when none has run). */
+    int pass;
+    private static int passes;
     private boolean invalid;
     private boolean disposed;
     private Runnable afterCompose;
@@ -106,6 +109,7 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
             return;
         }
         invalid = false;
+        pass = ++passes;
         o_2 outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
@@ -142,13 +146,22 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
 
     /** Marks every live composition out of date and recomposes each once on the main looper. */
     public static void invalidateAll() {
+        written(-1);
+    }
+
+    /**
+     * After a changing write to a state last read in pass readPass: every live composition recomposes
+     * once on the main looper. A write made while a composition runs on this thread, to a state that
+     * pass has not read (rememberUpdatedState's), leaves what the pass shows correct and asks nothing.
+     */
+    static void written(int readPass) {
         ArrayList<o_2> live;
         synchronized (LIVE) {
             live = new ArrayList<>(LIVE);
         }
         for (o_2 composer : live) {
-            if (composer.composing && Looper.myLooper() == Looper.getMainLooper()) {
-                composer.invalid = true;
+            if (composer.composing && CURRENT.get() == composer) {
+                composer.invalid |= readPass == composer.pass;
             } else {
                 composer.schedule();
             }
