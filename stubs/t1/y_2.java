@@ -60,6 +60,8 @@ public class y_2 implements m1.K_2 {
     private final Handler handler;
     private final CopyOnWriteArrayList<u1.b_2> analyticsListeners = new CopyOnWriteArrayList<>();
     private m1.x_2 mediaItem;
+    /** The URI a player was last asked to open, which a screen would show playing (the launcher prints it). */
+    public static volatile Uri lastOpened;
     private int playbackState = 1;
     private List<m1.TrackGroup> trackGroups = new ArrayList<>();
     private m1.X_2 tracks = m1.X_2.b;
@@ -288,6 +290,7 @@ public class y_2 implements m1.K_2 {
             return;
         }
         m1.x_2 item = mediaItem;
+        lastOpened = item.b.a;
         int token = ++openToken;
         setState(2);
         z.flush();

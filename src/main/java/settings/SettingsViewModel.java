@@ -378,6 +378,11 @@ public final class SettingsViewModel extends ViewModel {
         return (Boolean) this.favoritesOnlyMode.getValue();
     }
 
+    /** A notice the main screen shows once as a toast; no setting holds one, so it is empty. */
+    public final String getStatusMessage() {
+        return "";
+    }
+
     public final boolean isChannelChangeFlip() {
         return (Boolean) this.channelChangeFlip.getValue();
     }

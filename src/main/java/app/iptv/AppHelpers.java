@@ -2158,7 +2158,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void MediaInfoOverlay(T.Modifier modifier, L3.MediaTrackInfo metadata, H.o_2 composer,
+    public static final void MediaInfoOverlay(T.Modifier modifier, app.player.playback.PlaybackStateBuilder metadata, H.o_2 composer,
             int changed) {
         i4.Intrinsics.e(metadata, "metadata");
         composer.W(1914257585);
@@ -2466,12 +2466,12 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Labels the audio from info.k and info.l, or returns null when nothing matches. Order
+     * Labels the audio from info.audioCodec and info.audioCodecs, or returns null when nothing matches. Order
      * matters. "eac3" contains "ac3", so the E-AC-3 test must run before the AC-3 one. The
      * joc/atmos/ec+3 markers are tried before both.
      */
-    public static final String describeDolbyAudio(L3.MediaTrackInfo info) {
-        String codecs = info.k + " " + info.l;
+    public static final String describeDolbyAudio(app.player.playback.PlaybackStateBuilder info) {
+        String codecs = info.audioCodec + " " + info.audioCodecs;
         Locale locale = Locale.ROOT;
         String lower = A.m_2.G(locale, "ROOT", codecs, locale, "toLowerCase(...)");
         return !q4.i_2.x(lower, "joc", false) && !q4.i_2.x(lower, "atmos", false) && !q4.i_2.x(lower, "ec+3", false)
@@ -2482,13 +2482,13 @@ public abstract class AppHelpers {
 
     /**
      * Tries the first marker group, then hlg, then st2084/pq/hdr10. With no match, a non-blank
-     * info.e gives "SDR" and a blank one gives null, so "SDR" is reported only when color info
+     * info.colorInfo gives "SDR" and a blank one gives null, so "SDR" is reported only when color info
      * exists.
      */
-    public static final String describeHdr(L3.MediaTrackInfo info) {
-        String first = info.a;
-        String second = info.b;
-        String colorInfo = info.e;
+    public static final String describeHdr(app.player.playback.PlaybackStateBuilder info) {
+        String first = info.videoMime;
+        String second = info.videoCodecs;
+        String colorInfo = info.colorInfo;
         String combined = first + " " + second + " " + colorInfo;
         Locale locale = Locale.ROOT;
         String lower = A.m_2.G(locale, "ROOT", combined, locale, "toLowerCase(...)");
@@ -2499,8 +2499,8 @@ public abstract class AppHelpers {
                 ? !q4.i_2.G(colorInfo) ? "SDR" : null : "HDR10/PQ" : "Dolby Vision (HDR)";
     }
 
-    public static final String describeAudioVivid(L3.MediaTrackInfo info) {
-        String codecs = info.k + " " + info.l;
+    public static final String describeAudioVivid(app.player.playback.PlaybackStateBuilder info) {
+        String codecs = info.audioCodec + " " + info.audioCodecs;
         Locale locale = Locale.ROOT;
         return q4.i_2.x(A.m_2.G(locale, "ROOT", codecs, locale, "toLowerCase(...)"), "av3a", false)
                 ? "Audio Vivid (AV3A)" : null;

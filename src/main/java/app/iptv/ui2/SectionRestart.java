@@ -26,7 +26,7 @@ public final class SectionRestart implements h4.e_2 {
                 app.iptv.AppHelpers.UpdateScreen((T.Modifier) this.first, (H3.UpdateViewModel) this.second, (H.o_2) composer, flags);
                 break;
             case 6:
-                app.iptv.AppHelpers.MediaInfoOverlay((T.Modifier) this.first, (L3.MediaTrackInfo) this.second, (H.o_2) composer, flags);
+                app.iptv.AppHelpers.MediaInfoOverlay((T.Modifier) this.first, (app.player.playback.PlaybackStateBuilder) this.second, (H.o_2) composer, flags);
                 break;
             default:
                 SettingsComposablesKt.AspectRatioSection((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second,

@@ -309,7 +309,7 @@ public final class VideoInfoPage implements h4.f {
                         } else {
                             resolution = "\u5206\u8fa8\u7387\u672a\u77e5";
                         }
-                        String videoMime = format.videoMimeType;
+                        String videoMime = format.videoMime;
                         // Mime, codecs and colorInfo are joined and lower-cased with Locale.ROOT,
                         // so matching does not depend on the device locale.
                         String videoDescription = videoMime + " " + format.videoCodecs + " " + colorInfo;
@@ -383,7 +383,7 @@ public final class VideoInfoPage implements h4.f {
                                 : resolution + " \u00b7 " + videoFormat).toString());
                         builder.append('\n');
                         StringBuilder audioBuilder = new StringBuilder("\u97f3\u9891\uff1a");
-                        int channelCount = format.channelCount;
+                        int channelCount = format.channels;
                         String channels;
                         // Zero or negative counts mean unknown, and 1 and 2 have their own words.
                         // A count of 6 prints "6" followed by the channel suffix.
@@ -396,7 +396,7 @@ public final class VideoInfoPage implements h4.f {
                         } else {
                             channels = channelCount + " \u58f0\u9053";
                         }
-                        String audioMime = format.audioMimeType;
+                        String audioMime = format.audioCodec;
                         if (!q4.i_2.G(audioMime)) {
                             String audioProbe = audioMime.toLowerCase(locale);
                             // aac and mp4a are checked first, so any mime containing them is shown

@@ -431,7 +431,7 @@ public abstract class ChannelScreenUi {
             H.Y_2 statusText = (H.Y_2) statusSlot;
             composer.r(false);
             PlaybackMode playbackMode = controller.getMode();
-            String playerKey = mainPlayer.getKey();
+            String playerKey = (String) mainPlayer.url.getValue();
             composer.V(-1534385233);
             boolean statusChanged = composer.f(controller) | composer.f(mainPlayer) | composer.f(transformer);
             Object statusEffectSlot = composer.L();
@@ -648,7 +648,7 @@ public abstract class ChannelScreenUi {
             // Key input is only taken while no overlay is shown and the screen is not split.
             boolean inputAllowed = !controller.isPanelVisible() && !controller.isMenuVisible() && !controller.isDialogVisible() && !splitActive;
             String inputText = inputBuffer.getText();
-            boolean inputEnabled = currentViewModel.isInputEnabled();
+            boolean inputEnabled = (Boolean) currentViewModel.channelNoSelectEnable.getValue();
             composer.V(-1533902583);
             boolean allowedChanged = composer.g(inputAllowed);
             boolean keyInputsChanged = composer.f(inputText) | allowedChanged | composer.g(inputEnabled);

@@ -1,0 +1,59 @@
+package app.iptv
+
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import app.iptv.data.SourceData
+import app.iptv.playlist.PlaylistLoader
+import app.iptv.server.ServerConfig
+import app.iptv.state.SourceLoaded
+import app.iptv.state.SourceStateHolder
+import app.ui.channel.ChannelScreenUi
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import settings.SettingsViewModel
+
+/**
+ * The one screen: schedules the guide refresh, starts the settings page, loads the saved live
+ * source and, once it has loaded, shows the main screen with its groups and guide; the remote's keys go to the screen,
+ * and the screen's back closes the app.
+ */
+class MainActivity : b.j_2() {
+    private val scope = MainScope()
+    private var view: ComposeView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ChannelScreenUi.scheduleEpgRefresh(this)
+        ServerConfig.startServer()
+        val settings = ViewModelProvider(this)[SettingsViewModel::class.java]
+        val source = H.p_2.M(null)
+        // A source with other groups gets a new screen (the screen keeps the groups it starts with);
+        // a new guide for the same groups reaches the screen shown.
+        scope.launch {
+            SourceStateHolder.state.collect { state ->
+                val data = (state as? SourceLoaded)?.source ?: return@collect
+                val shown = source.value as SourceData?
+                source.value = data
+                if (shown?.groups == data.groups) return@collect
+                view = ComposeView(this@MainActivity)
+                setContentView(view)
+                view!!.setContent { composer, _ ->
+                    val epg = (source.value as SourceData).epgList
+                    ChannelScreenUi.ChannelScreen(T.i_2.a, { finish(); U3.u_2.a }, data.groups, epg, settings, composer as H.o_2, 0)
+                    U3.u_2.a
+                }
+            }
+        }
+        PlaylistLoader().load()
+    }
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean = view?.dispatchKeyEvent(event) == true || super.dispatchKeyEvent(event)
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+}
