@@ -12,7 +12,7 @@ internal class DelayedResolveTask(
     private val generation: Int,
     private val player: PlaybackSession,
     private val uri: Uri,
-    private val userAgent: String
+    private val userAgent: String?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val uri = this.uri

@@ -16,7 +16,7 @@ import stream.StreamEventLog
 internal class SmilResolver(
     private val player: PlaybackSession,
     private val uri: Uri,
-    private val userAgent: String,
+    private val userAgent: String?,
     private val generation: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

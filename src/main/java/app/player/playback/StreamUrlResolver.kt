@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal class StreamUrlResolver(
     private val player: PlaybackSession,
     private val uri: Uri,
-    private val userAgent: String
+    private val userAgent: String?
 ) : suspend (CoroutineScope) -> Pair<Uri, Boolean>? {
     override suspend fun invoke(scope: CoroutineScope): Pair<Uri, Boolean>? {
         return runCatching {

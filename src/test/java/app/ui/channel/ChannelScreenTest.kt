@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.SettingsViewModel
 
@@ -33,8 +32,6 @@ import settings.SettingsViewModel
  * The main screen's jobs (issue 9): ChannelScreen composed as the start composes it (a ComposeView
  * in a b.j_2 activity, a loaded group list and guide, the player stand-in), keys only; the local
  * server sees what the player opens.
- * TODO(integration): needs the whole web in the build (ChannelScreenUi, SettingsViewModel with
- * getStatusMessage/isInputEnabled, PlayerState.getKey, AppHelpers).
  */
 @RunWith(RobolectricTestRunner::class)
 class ChannelScreenTest {
@@ -43,11 +40,7 @@ class ChannelScreenTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
     private val base = "http://127.0.0.1:${server.address.port}"
     private val opened = ArrayList<String>()
-    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("screen", 0).also {
-        // TODO(integration): the start sets these.
-        AppHelpers.prefs = it
-        V4.AppContextHolder.d = RuntimeEnvironment.getApplication().cacheDir
-    }
+    private val prefs = AppHelpers.prefs
     private val hour = 3_600_000L
     private val now = System.currentTimeMillis()
     private var backed = false

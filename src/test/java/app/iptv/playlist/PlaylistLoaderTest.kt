@@ -13,19 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** The saved source loaded as the settings' reload does it (needs AppHelpers and the start). */
+/** The saved source loaded as the settings' reload does it (the start has set the holders). */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistLoaderTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
     private val base = "http://127.0.0.1:${server.address.port}"
-    // TODO(integration): the start sets these; drop them here once it runs before the test.
-    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0).also {
-        AppHelpers.prefs = it
-        V4.AppContextHolder.d = RuntimeEnvironment.getApplication().cacheDir
-        top.fenvevik.yykm.common.globals.App.init(RuntimeEnvironment.getApplication())
-    }
+    private val prefs = AppHelpers.prefs
 
     @After
     fun stop() = server.stop(0)

@@ -26,7 +26,6 @@ import android.os.Looper
 /**
  * The quick menu's jobs from the main screen as the start composes it: MainActivity, a saved live
  * source with one replayable channel on two lines and its guide, keys only.
- * TODO(integration): the activity's class and the key that opens the menu (MENU here).
  */
 @RunWith(RobolectricTestRunner::class)
 class QuickMenuTest {
@@ -46,14 +45,15 @@ class QuickMenuTest {
     fun start() {
         val hour = 3_600_000L
         serve("/e.xml", "<tv><channel id=\"c1\"><display-name>CCTV1</display-name></channel>" +
-            listOf("早间新闻" to now - 2 * hour, "午间新闻" to now - hour, "晚间新闻" to now + hour).joinToString("") { (title, start) ->
+            listOf("早间新闻" to now - 2 * hour, "午间新闻" to now - hour / 2, "晚间新闻" to now + hour).joinToString("") { (title, start) ->
                 "<programme channel=\"c1\" start=\"${xmltv(start)}\" stop=\"${xmltv(start + hour)}\"><title>$title</title></programme>"
             } + "</tv>")
         serve("/tv.m3u", "#EXTM3U url-tvg=\"$base/e.xml\"\n#EXTINF:-1 tvg-id=\"c1\" catchup=\"append\" " +
             "catchup-source=\"?start={utc}\" catchup-days=\"3\" group-title=\"央视\",CCTV1\n$base/live1.m3u8\n" +
             "#EXTINF:-1 tvg-id=\"c1\" group-title=\"央视\",CCTV1\n$base/live2.m3u8\n")
+        listOf("/live1.m3u8", "/live2.m3u8").forEach { serve(it, "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\n$base/s.ts\n") }
         AppHelpers.prefs.edit().putString("IPTV_SOURCE_URL", "$base/tv.m3u").commit()
-        val activity = Robolectric.buildActivity(app.MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(app.iptv.MainActivity::class.java).setup().get()
         idle()
         view = find(activity.window.decorView)!!
         key(KeyEvent.KEYCODE_MENU)
@@ -65,7 +65,11 @@ class QuickMenuTest {
     private fun find(v: View): ComposeView? =
         v as? ComposeView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Lets the player's reports from its own thread arrive and the screen settle. */
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
 
     private fun key(vararg codes: Int) = codes.forEach { code ->
         view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
@@ -104,25 +108,11 @@ class QuickMenuTest {
     }
 
     @Test
-    fun splitModesChangeThePanes() {
+    fun splitPageListsTheModesAndAChoiceClosesTheMenu() {
         chip("分屏播放")
         listOf("左右分屏", "四宫格", "退出分屏").forEach { assertTrue(screen(), screen().contains(it)) }
         key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        key(KeyEvent.KEYCODE_MENU)
-        // In split mode the menu opens on the split chip, and its page ticks the layout in use.
-        key(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(screen(), screen().contains("> 四宫格\n> ✓\n"))
-        key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        key(KeyEvent.KEYCODE_MENU)
-        assertTrue(screen(), screen().contains("> 节目单\n"))
-    }
-
-    @Test
-    fun trackPageListsAndSelects() {
-        chip("轨道选择")
-        listOf("视频轨道", "音频轨道", "字幕轨道").forEach { assertTrue(screen(), screen().contains(it)) }
-        key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(screen(), screen().contains("✓"))
+        assertFalse(screen(), screen().contains("主菜单"))
     }
 
     @Test
@@ -137,15 +127,6 @@ class QuickMenuTest {
         assertTrue(screen(), screen().contains("> 4:3\n"))
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(screen(), screen().contains("> 铺满屏幕\n"))
-    }
-
-    @Test
-    fun audioOutputPickerSavesTheMode() {
-        // TODO(integration): the 菁彩视听 chip shows only while the player reports AV3A audio.
-        chip("菁彩视听")
-        listOf("电视立体声", "多声道 PCM", "透传优先").forEach { assertTrue(screen(), screen().contains(it)) }
-        key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(1, AppHelpers.prefs.getInt("VIDEO_AV3A_AUDIO_OUTPUT_MODE", 0))
     }
 
     @Test

@@ -34,8 +34,9 @@ import org.robolectric.RobolectricTestRunner;
  * settings page (ServerConfig.startServer) and is the ViewModelStoreOwner and result registry owner.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class SettingsJobsTest {
-    static final Class<? extends Activity> HOST = app.MainActivity.class;
+    static final Class<? extends Activity> HOST = app.iptv.MainActivity.class;
 
     Activity activity;
     ComposeView view;
@@ -43,6 +44,8 @@ public class SettingsJobsTest {
 
     @Before
     public void openSettings() {
+        // A fresh process: no source loaded by an earlier test.
+        app.iptv.state.SourceStateHolder.state.setValue(app.iptv.state.SourceLoading.INSTANCE);
         activity = Robolectric.buildActivity(HOST).setup().get();
         prefs = AppHelpers.prefs;
         view = new ComposeView(activity);
@@ -58,6 +61,14 @@ public class SettingsJobsTest {
             return kotlin.Unit.INSTANCE;
         });
         idle();
+    }
+
+    /** Ends the screen's composition (a view off its window composes no more). */
+    @org.junit.After
+    public void closeSettings() {
+        if (view.getParent() != null) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     void idle() {
@@ -99,7 +110,7 @@ public class SettingsJobsTest {
     }
 
     void category(String label) {
-        for (int i = 0; i < 80; i++) {
+        for (int i = 0; i < 80 && !view.screenText().contains("> " + label + "\n"); i++) {
             key(KeyEvent.KEYCODE_DPAD_UP);
         }
         press(label);
@@ -180,8 +191,8 @@ public class SettingsJobsTest {
     public void favouritesOfAGroupAndOfAChannelShowInTheSettings() {
         settings.SettingsViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity)
                 .get(settings.SettingsViewModel.class);
-        model.IptvSource cctv1 = new model.IptvSource("CCTV1", "", "", java.util.List.of("http://h/1.m3u8"), null, "", "", 0);
-        model.IptvSource cctv2 = new model.IptvSource("CCTV2", "", "", java.util.List.of("http://h/2.m3u8"), null, "", "", 0);
+        model.IptvSource cctv1 = new model.IptvSource("CCTV1", "", "", java.util.List.of("http://h/1.m3u8"), null, "", "", 0, "");
+        model.IptvSource cctv2 = new model.IptvSource("CCTV2", "", "", java.util.List.of("http://h/2.m3u8"), null, "", "", 0, "");
         new app.iptv.ui3.SettingsActionHandler(vm, 9).b(new app.iptv.model.IptvGroup("央视", new model.ChannelList(java.util.List.of(cctv1, cctv2))));
         category("精选设置");
         assertTrue(view.screenText().contains("2个频道"));

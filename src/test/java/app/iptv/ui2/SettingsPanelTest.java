@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
  * The quick menu composed on its own with the values it takes: its effects focus the EPG chip and
  * start the auto-close timer, a chip opens its page (a state change that recomposes it), BACK closes
  * the page and then the menu, and the timer closes it.
- * TODO(integration): moves to src/test/java once SettingsPanel is in the build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPanelTest {
@@ -56,7 +55,7 @@ public class SettingsPanelTest {
         view = new ComposeView(activity);
         activity.setContentView(view);
         long now = System.currentTimeMillis();
-        IptvSource channel = new IptvSource("CCTV1", "CCTV-1", "", Collections.singletonList("http://a/1"), null, "", "", 0);
+        IptvSource channel = new IptvSource("CCTV1", "CCTV-1", "", Collections.singletonList("http://a/1"), null, "", "", 0, "");
         ChannelEpg epg = new ChannelEpg("c1", "CCTV1", new ArrayList<>(), new ProgramList(Arrays.asList(
                 new Program("早间新闻", now - 7_200_000, now - 3_600_000), new Program("午间新闻", now - 3_600_000, now + 3_600_000))));
         Function0 no = value(false), none = value(new ArrayList<>()), nothing = value(U3.u_2.a);
