@@ -227,6 +227,10 @@ public class ComposeView extends View {
         ArrayList<LayoutNode> path = new ArrayList<>();
         for (LayoutNode n = focused != null ? focused : root; n != null; n = n.parent) {
             path.add(n);
+            // A dialog is a window of its own: its keys go no further up.
+            if (n.elements().stream().anyMatch(element -> element instanceof LayoutNode.Dialog)) {
+                break;
+            }
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             for (T.l_2 element : path.get(i).elements()) {

@@ -150,6 +150,17 @@ public final class ContentScope implements h4.f {
             F.x0_2.b(typed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.r(false);
+        // The main menu (the quick menu's 主菜单 chip): the settings screen over the video; its close
+        // takes the menu away as BACK does.
+        composer.V(-1207349650);
+        if (this.controller.isOverlayOpen()) {
+            PlaybackViewModel controller = this.controller;
+            app.iptv.preferences.SettingsScreenKt.SettingsScreen(null, this.viewModel, (h4.a_2) () -> {
+                controller.formatPanelFlow.setValue(Boolean.FALSE);
+                return U3.u_2.a;
+            }, composer, 384, 1);
+        }
+        composer.r(false);
         Dimension.render(T.i_2.a, (ToastUiState) AppToaster.instance.state.getValue(), composer, 0);
         return U3.u_2.a;
     }

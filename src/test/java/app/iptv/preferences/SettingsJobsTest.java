@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The settings jobs (issue 12) through the running app: the start's activity, its settings screen
- * (as the main screen shows it, LabelLambda variant 3), keys, and HTTP to the settings page.
+ * opened from the main screen (MENU, the 主菜单 chip), keys, and HTTP to the settings page.
  * HOST is the start's activity (issue 10): it sets AppHelpers.prefs and the holders, starts the
  * settings page (ServerConfig.startServer) and is the ViewModelStoreOwner and result registry owner.
  */
@@ -48,19 +48,19 @@ public class SettingsJobsTest {
         app.iptv.state.SourceStateHolder.state.setValue(app.iptv.state.SourceLoading.INSTANCE);
         activity = Robolectric.buildActivity(HOST).setup().get();
         prefs = AppHelpers.prefs;
-        view = new ComposeView(activity);
-        activity.setContentView(view);
-        H.f0_2 shown = H.p_2.M(true);
-        view.setContent((c, f) -> {
-            if ((Boolean) shown.getValue()) {
-                SettingsScreenKt.SettingsScreen(null, null, () -> {
-                    shown.setValue(false);
-                    return kotlin.Unit.INSTANCE;
-                }, (androidx.compose.runtime.Composer) c, 384, 3);
+        // The main screen shows once the (empty) saved source has loaded; MENU, then the menu's
+        // 主菜单 chip opens the settings.
+        for (int i = 0; i < 300 && ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() == 0; i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
-            return kotlin.Unit.INSTANCE;
-        });
-        idle();
+        }
+        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        key(KeyEvent.KEYCODE_MENU);
+        press("主菜单");
     }
 
     /** Ends the screen's composition (a view off its window composes no more). */
@@ -220,7 +220,6 @@ public class SettingsJobsTest {
         longKey(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(java.util.Set.of("http://a/one.m3u"), AppHelpers.getSourceUrlHistory());
         key(KeyEvent.KEYCODE_BACK);
-
         press("节目单与默认");
         press("https://epg.aptv.app/pp.xml.gz");
         assertEquals("https://epg.aptv.app/pp.xml.gz", AppHelpers.getEpgXmlUrl());

@@ -130,6 +130,14 @@ class QuickMenuTest {
     }
 
     @Test
+    fun mainMenuChipOpensTheSettingsAndBackClosesThem() {
+        chip("主菜单")
+        assertTrue(screen(), screen().contains("> 概览\n") && screen().contains("直播源"))
+        key(KeyEvent.KEYCODE_BACK)
+        assertFalse(screen(), screen().contains("概览"))
+    }
+
+    @Test
     fun menuClosesAfterItsTimerAndOnBack() {
         shadowOf(Looper.getMainLooper()).idleFor(9, TimeUnit.SECONDS)
         assertTrue(screen(), screen().contains("主菜单"))
