@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.iptv.data.SourceData
 import app.iptv.playlist.PlaylistLoader
 import app.iptv.server.ServerConfig
+import app.iptv.state.SourceFailed
 import app.iptv.state.SourceLoaded
 import app.iptv.state.SourceStateHolder
 import app.ui.channel.ChannelScreenUi
@@ -14,6 +15,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import settings.SettingsViewModel
+import toast.AppToaster
 
 /**
  * The one screen: schedules the guide refresh, starts the settings page, loads the saved live
@@ -31,11 +33,13 @@ class MainActivity : b.j_2() {
         val settings = ViewModelProvider(this)[SettingsViewModel::class.java]
         val source = H.p_2.M(null)
         // A source with other groups gets a new screen (the screen keeps the groups it starts with);
-        // a new guide for the same groups reaches the screen shown.
+        // a new guide for the same groups reaches the screen shown. A source that fails to load is
+        // told in a toast, over an empty screen when none is shown yet (its menu reaches the settings).
         scope.launch {
             SourceStateHolder.state.collect { state ->
-                val data = (state as? SourceLoaded)?.source ?: return@collect
                 val shown = source.value as SourceData?
+                if (state is SourceFailed) AppToaster.instance.show(state.message, null, null)
+                val data = (state as? SourceLoaded)?.source ?: SourceData().takeIf { state is SourceFailed && shown == null } ?: return@collect
                 source.value = data
                 if (shown?.groups == data.groups) return@collect
                 view = ComposeView(this@MainActivity)

@@ -48,4 +48,18 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aSourceThatFailsIsToldOverAScreenWhoseMenuStillOpens() {
+        AppHelpers.prefs.edit().putString("IPTV_SOURCE_URL", "$base/missing.m3u").commit()
+        server.createContext("/") { exchange -> exchange.sendResponseHeaders(404, -1); exchange.close() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun view() = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView?
+        repeat(300) { if (view() == null) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(10) } }
+        assertTrue(view()?.screenText(), view()!!.screenText().contains("404"))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view()!!.screenText(), view()!!.screenText().contains("主菜单"))
+    }
 }

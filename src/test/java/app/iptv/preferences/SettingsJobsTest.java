@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
  * settings page (ServerConfig.startServer) and is the ViewModelStoreOwner and result registry owner.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class SettingsJobsTest {
     static final Class<? extends Activity> HOST = app.iptv.MainActivity.class;
 
