@@ -1,7 +1,6 @@
 package app.iptv
 
 import android.os.Bundle
-import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.iptv.data.SourceData
@@ -19,12 +18,11 @@ import toast.AppToaster
 
 /**
  * The one screen: schedules the guide refresh, starts the settings page, loads the saved live
- * source and, once it has loaded, shows the main screen with its groups and guide; the remote's keys go to the screen,
- * and the screen's back closes the app.
+ * source and, once it has loaded, shows the main screen with its groups and guide (the focused view,
+ * it takes the remote's keys); the screen's back closes the app.
  */
 class MainActivity : b.j_2() {
     private val scope = MainScope()
-    private var view: ComposeView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,9 +40,9 @@ class MainActivity : b.j_2() {
                 val data = (state as? SourceLoaded)?.source ?: SourceData().takeIf { state is SourceFailed && shown == null } ?: return@collect
                 source.value = data
                 if (shown?.groups == data.groups) return@collect
-                view = ComposeView(this@MainActivity)
+                val view = ComposeView(this@MainActivity)
                 setContentView(view)
-                view!!.setContent { composer, _ ->
+                view.setContent { composer, _ ->
                     val epg = (source.value as SourceData).epgList
                     ChannelScreenUi.ChannelScreen(T.i_2.a, { finish(); U3.u_2.a }, data.groups, epg, settings, composer as H.o_2, 0)
                     U3.u_2.a
@@ -53,8 +51,6 @@ class MainActivity : b.j_2() {
         }
         PlaylistLoader().load()
     }
-
-    override fun dispatchKeyEvent(event: KeyEvent): Boolean = view?.dispatchKeyEvent(event) == true || super.dispatchKeyEvent(event)
 
     override fun onDestroy() {
         scope.cancel()

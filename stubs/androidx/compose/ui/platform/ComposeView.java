@@ -114,13 +114,21 @@ public class ComposeView extends View {
         collect(root, all);
         LayoutNode dialog = null;
         for (LayoutNode node : all) {
-            for (T.l_2 element : node.elements()) {
-                if (element instanceof LayoutNode.Dialog) {
-                    dialog = node;
-                }
+            if (dialogOf(node) != null) {
+                dialog = node;
             }
         }
         return dialog;
+    }
+
+    /** The node's dialog element, or null if the node is no dialog. */
+    private static LayoutNode.Dialog dialogOf(LayoutNode node) {
+        for (T.l_2 element : node.elements()) {
+            if (element instanceof LayoutNode.Dialog) {
+                return (LayoutNode.Dialog) element;
+            }
+        }
+        return null;
     }
 
     private static List<LayoutNode> targets(LayoutNode under) {
@@ -228,7 +236,7 @@ public class ComposeView extends View {
         for (LayoutNode n = focused != null ? focused : root; n != null; n = n.parent) {
             path.add(n);
             // A dialog is a window of its own: its keys go no further up.
-            if (n.elements().stream().anyMatch(element -> element instanceof LayoutNode.Dialog)) {
+            if (dialogOf(n) != null) {
                 break;
             }
         }
@@ -270,12 +278,8 @@ public class ComposeView extends View {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             LayoutNode dialog = topDialog();
             if (dialog != null) {
-                for (T.l_2 element : dialog.elements()) {
-                    if (element instanceof LayoutNode.Dialog) {
-                        ((LayoutNode.Dialog) element).onDismiss.invoke();
-                        return true;
-                    }
-                }
+                dialogOf(dialog).onDismiss.invoke();
+                return true;
             }
         }
         return false;
