@@ -288,6 +288,7 @@ public class SettingsJobsTest {
         });
         releases.start();
         System.setProperty("app.update.url", base + "/api.github.com/repos/example-dev/YYKM/releases/latest");
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         category("应用");
         press("应用更新");
         waitFor("最新版本 9.0.0");
@@ -296,8 +297,8 @@ public class SettingsJobsTest {
         waitFor("正在打开系统安装界面");
         assertEquals(200_000, new java.io.File(activity.getCacheDir(), "latest.apk").length());
         android.content.Intent installer = shadowOf(activity).getNextStartedActivity();
-        assertTrue(String.valueOf(installer), installer != null && ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(installer.getAction())
-                || "application/vnd.android.package-archive".equals(installer.getType())));
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content://com.chinablue.tv.FileProvider/cache/latest.apk", installer.getDataString());
         System.clearProperty("app.update.url");
         releases.stop(0);
     }

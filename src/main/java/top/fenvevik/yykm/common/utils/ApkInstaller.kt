@@ -21,10 +21,13 @@ object ApkInstaller {
                 return
             }
 
-            // The installer gets this copy; a same-named cached file is overwritten.
+            // The installer gets this copy; a file already in the cache is handed on as it is
+            // (copying it onto itself would empty it).
             val cacheFile = File(context.cacheDir, file.name)
-            cacheFile.deleteOnExit()
-            file.inputStream().copyTo(cacheFile.outputStream())
+            if (cacheFile.canonicalFile != file.canonicalFile) {
+                cacheFile.deleteOnExit()
+                file.inputStream().copyTo(cacheFile.outputStream())
+            }
             // World-readable so the installer can open a file URI before Android N.
             cacheFile.setReadable(true, false)
             log.d("Cached APK file created at: ${cacheFile.absolutePath}")

@@ -40,6 +40,7 @@ class PushHttpServerTest : LibraryTest() {
         assertTrue(request("/api/sync/data").second.contains("\"uiFontScaleRatio\":1.5"))
         assertEquals(200 to "ok", request("/api/configs", "OPTIONS").let { it.first to it.second })
         assertEquals(404, request("/nothing").first)
+        assertTrue(request("/").second.contains("index.js"))
 
         // The input value reaches its callback on the main thread.
         var answer: Triple<Int, String, String?>? = null
