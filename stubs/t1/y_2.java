@@ -1,8 +1,9 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its R8 name: a device that takes a media
 // item, checks off the main thread that its URI can be opened (an HTTP GET, an RTSP connect, a file
 // that exists) and then reports buffering, ready and playing, or the media3 error a player would
-// give, through the listeners registered on it. It decodes nothing: its tracks are only the
-// subtitles the media item carries, and it renders a first frame only onto an attached surface.
+// give, through the listeners registered on it. It decodes nothing: its tracks are those an HLS
+// master playlist declares (its variants, audio and subtitle renditions) and the subtitles the media
+// item carries, and it renders a first frame only onto an attached surface.
 // f0 = verifyApplicationThread, I = getPlaybackState, E = getCurrentTimeline, q = isPlayingAd,
 // H = getDuration, C = getCurrentPosition, B = getCurrentMediaItemIndex, t = seekTo, Q = prepare,
 // c0(command, playWhenReady) = setPlayWhenReady, w = clearVideoSurface, Z/a0 = setVideoSurfaceView/
@@ -29,9 +30,12 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -295,10 +299,11 @@ public class y_2 implements m1.K_2 {
         setState(2);
         z.flush();
         OPENER.execute(() -> {
-            k_2 error = open(item);
+            List<m1.TrackGroup> found = new ArrayList<>();
+            k_2 error = open(item, found);
             handler.post(() -> {
                 if (token == openToken) {
-                    opened(item, error);
+                    opened(item, error, found);
                 }
             });
         });
@@ -322,7 +327,7 @@ public class y_2 implements m1.K_2 {
         return released;
     }
 
-    private void opened(m1.x_2 item, k_2 error) {
+    private void opened(m1.x_2 item, k_2 error, List<m1.TrackGroup> found) {
         if (error != null) {
             z.queue(listener -> listener.C(error));
             z.queue(listener -> listener.g(error));
@@ -330,7 +335,7 @@ public class y_2 implements m1.K_2 {
             setState(1);
         } else {
             List<m1.x_2.SubtitleConfiguration> subtitles = item.b.subtitleConfigurations;
-            trackGroups = new ArrayList<>();
+            trackGroups = new ArrayList<>(found);
             for (int i = 0; i < subtitles.size(); i++) {
                 m1.x_2.SubtitleConfiguration subtitle = subtitles.get(i);
                 m1.n_2 format = new m1.n_2("subtitle:" + i, subtitle.language, subtitle.language, subtitle.mimeType,
@@ -411,8 +416,8 @@ public class y_2 implements m1.K_2 {
         return new u1.a_2(SystemClock.elapsedRealtime());
     }
 
-    /** Whether the item's URI can be opened; the error a player would report if not. */
-    private k_2 open(m1.x_2 item) {
+    /** Whether the item's URI can be opened; the error a player would report if not. found gets the tracks it declares. */
+    private k_2 open(m1.x_2 item, List<m1.TrackGroup> found) {
         Uri uri = item.b.a;
         String scheme = uri.getScheme() == null ? "file" : uri.getScheme().toLowerCase(Locale.ROOT);
         switch (scheme) {
@@ -427,7 +432,7 @@ public class y_2 implements m1.K_2 {
                 }
             case "http":
             case "https":
-                return openHttp(item);
+                return openHttp(item, found);
             case "rtsp":
                 int port = uri.getPort() > 0 ? uri.getPort() : 554;
                 try (Socket socket = new Socket()) {
@@ -444,7 +449,7 @@ public class y_2 implements m1.K_2 {
         }
     }
 
-    private static k_2 openHttp(m1.x_2 item) {
+    private static k_2 openHttp(m1.x_2 item, List<m1.TrackGroup> found) {
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(OPEN_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .readTimeout(OPEN_TIMEOUT_SECONDS, TimeUnit.SECONDS)
@@ -458,8 +463,12 @@ public class y_2 implements m1.K_2 {
                 return new k_2("Response code: " + response.code(), null, 2004);
             }
             boolean hls = "application/x-mpegURL".equals(item.b.mimeType) || p1.F_2.J(item.b.a) == 2;
-            if (hls && !response.body().string().trim().startsWith("#EXTM3U")) {
+            String playlist = hls ? response.body().string() : null;
+            if (hls && !playlist.trim().startsWith("#EXTM3U")) {
                 return new k_2("Input does not start with the #EXTM3U header.", null, 3002);
+            }
+            if (hls) {
+                found.addAll(hlsTrackGroups(playlist));
             }
             return null;
         } catch (SocketTimeoutException e) {
@@ -467,5 +476,95 @@ public class y_2 implements m1.K_2 {
         } catch (IOException | RuntimeException e) {
             return new k_2(e.toString(), e, 2001);
         }
+    }
+
+    private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z0-9-]+)=(?:\"([^\"]*)\"|([^,]*))");
+
+    /** The track groups an HLS master playlist declares: its variants (video), its audio and its subtitle renditions. */
+    private static List<m1.TrackGroup> hlsTrackGroups(String playlist) {
+        List<m1.n_2> variants = new ArrayList<>();
+        List<m1.n_2> audio = new ArrayList<>();
+        List<m1.n_2> subtitles = new ArrayList<>();
+        Map<String, String> audioCodecs = new HashMap<>();
+        List<Map<String, String>> renditions = new ArrayList<>();
+        for (String line : playlist.split("\r?\n")) {
+            if (line.startsWith("#EXT-X-STREAM-INF:")) {
+                Map<String, String> attributes = attributes(line);
+                String[] resolution = attributes.getOrDefault("RESOLUTION", "").split("x");
+                String videoCodec = codecOf(attributes.get("CODECS"), "video/");
+                variants.add(new m1.n_2(String.valueOf(variants.size()), null, null, mimeOf(videoCodec), videoCodec,
+                        number(attributes.get("BANDWIDTH")), resolution.length == 2 ? number(resolution[0]) : -1,
+                        resolution.length == 2 ? number(resolution[1]) : -1,
+                        attributes.containsKey("FRAME-RATE") ? Float.parseFloat(attributes.get("FRAME-RATE")) : -1f, null, -1, -1));
+                audioCodecs.putIfAbsent(attributes.get("AUDIO"), codecOf(attributes.get("CODECS"), "audio/"));
+            } else if (line.startsWith("#EXT-X-MEDIA:")) {
+                renditions.add(attributes(line));
+            }
+        }
+        for (Map<String, String> rendition : renditions) {
+            String id = rendition.get("TYPE") + ":" + rendition.get("GROUP-ID") + ":" + rendition.get("NAME");
+            if ("AUDIO".equals(rendition.get("TYPE"))) {
+                String codec = audioCodecs.get(rendition.get("GROUP-ID"));
+                audio.add(new m1.n_2(id, rendition.get("NAME"), rendition.get("LANGUAGE"), mimeOf(codec), codec, -1, -1, -1, -1f, null,
+                        number(rendition.getOrDefault("CHANNELS", "").split("/")[0]), -1));
+            } else if ("SUBTITLES".equals(rendition.get("TYPE"))) {
+                subtitles.add(new m1.n_2(id, rendition.get("NAME"), rendition.get("LANGUAGE"), "text/vtt", null, -1, -1, -1, -1f, null, -1, -1));
+            }
+        }
+        List<m1.TrackGroup> groups = new ArrayList<>();
+        if (!variants.isEmpty()) {
+            groups.add(new m1.TrackGroup("main", 2, variants.toArray(new m1.n_2[0])));
+        }
+        if (!audio.isEmpty()) {
+            groups.add(new m1.TrackGroup("audio", 1, audio.toArray(new m1.n_2[0])));
+        }
+        if (!subtitles.isEmpty()) {
+            groups.add(new m1.TrackGroup("subtitles", 3, subtitles.toArray(new m1.n_2[0])));
+        }
+        return groups;
+    }
+
+    private static Map<String, String> attributes(String line) {
+        Map<String, String> attributes = new HashMap<>();
+        Matcher matcher = ATTRIBUTE.matcher(line.substring(line.indexOf(':') + 1));
+        while (matcher.find()) {
+            attributes.put(matcher.group(1), matcher.group(2) != null ? matcher.group(2) : matcher.group(3));
+        }
+        return attributes;
+    }
+
+    private static int number(String text) {
+        try {
+            return Integer.parseInt(text == null ? "" : text.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /** The first codec of a CODECS list whose sample type starts with kind ("video/", "audio/"). */
+    private static String codecOf(String codecs, String kind) {
+        for (String codec : codecs == null ? new String[0] : codecs.split(",")) {
+            String mime = mimeOf(codec.trim());
+            if (mime != null && mime.startsWith(kind)) {
+                return codec.trim();
+            }
+        }
+        return null;
+    }
+
+    private static String mimeOf(String codec) {
+        String name = codec == null ? "" : codec.toLowerCase(Locale.ROOT);
+        if (name.startsWith("avc")) {
+            return "video/avc";
+        } else if (name.startsWith("hvc") || name.startsWith("hev")) {
+            return "video/hevc";
+        } else if (name.startsWith("mp4a")) {
+            return "audio/mp4a-latm";
+        } else if (name.startsWith("ac-3") || name.startsWith("ec-3")) {
+            return name.startsWith("ac") ? "audio/ac3" : "audio/eac3";
+        } else if (name.startsWith("av3a")) {
+            return "audio/av3a";
+        }
+        return null;
     }
 }

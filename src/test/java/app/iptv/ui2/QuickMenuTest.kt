@@ -51,10 +51,15 @@ class QuickMenuTest {
         serve("/tv.m3u", "#EXTM3U url-tvg=\"$base/e.xml\"\n#EXTINF:-1 tvg-id=\"c1\" catchup=\"append\" " +
             "catchup-source=\"?start={utc}\" catchup-days=\"3\" group-title=\"央视\",CCTV1\n$base/live1.m3u8\n" +
             "#EXTINF:-1 tvg-id=\"c1\" group-title=\"央视\",CCTV1\n$base/live2.m3u8\n")
-        listOf("/live1.m3u8", "/live2.m3u8").forEach { serve(it, "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\n$base/s.ts\n") }
+        // Line 1 is a master playlist with two variants and two audio renditions, which the player reports as tracks.
+        serve("/live1.m3u8", "#EXTM3U\n#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"国语\",CHANNELS=\"2\"\n" +
+            "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"粤语\",CHANNELS=\"6\"\n" +
+            "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720,CODECS=\"avc1.64001f,mp4a.40.2\",AUDIO=\"a\"\n$base/live2.m3u8\n" +
+            "#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1920x1080,CODECS=\"avc1.640028,mp4a.40.2\",AUDIO=\"a\"\n$base/live2.m3u8\n")
+        serve("/live2.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\n$base/s.ts\n")
         AppHelpers.prefs.edit().putString("IPTV_SOURCE_URL", "$base/tv.m3u").commit()
         val activity = Robolectric.buildActivity(app.iptv.MainActivity::class.java).setup().get()
-        idle()
+        repeat(100) { if (find(activity.window.decorView) == null) idle() }
         view = find(activity.window.decorView)!!
         key(KeyEvent.KEYCODE_MENU)
     }
@@ -119,6 +124,14 @@ class QuickMenuTest {
     fun streamPageShowsTheMediaInformation() {
         chip("解码与码流")
         assertTrue(screen(), screen().contains("播放地址\n$base/live1.m3u8"))
+    }
+
+    @Test
+    fun trackPageListsTheStreamsTracksAndSelectsOne() {
+        chip("轨道选择")
+        assertTrue(screen(), screen().contains("视频轨道\n> 1920x1080\n> ✓\n  1280x720\n  音频轨道\n  粤语 6ch\n  ✓\n  国语 2ch\n"))
+        key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(screen(), screen().contains("  粤语 6ch\n> 国语 2ch\n> ✓\n"))
     }
 
     @Test
