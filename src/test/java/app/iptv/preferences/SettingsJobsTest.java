@@ -288,7 +288,6 @@ public class SettingsJobsTest {
         });
         releases.start();
         System.setProperty("app.update.url", base + "/api.github.com/repos/example-dev/YYKM/releases/latest");
-        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         category("应用");
         press("应用更新");
         waitFor("最新版本 9.0.0");
@@ -296,6 +295,11 @@ public class SettingsJobsTest {
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor("正在打开系统安装界面");
         assertEquals(200_000, new java.io.File(activity.getCacheDir(), "latest.apk").length());
+        // Installing is not yet allowed: the settings screen for it opens, and once allowed there the package goes to the installer.
+        android.content.Intent permission = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", permission.getAction());
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(activity).receiveResult(permission, android.app.Activity.RESULT_OK, null);
         android.content.Intent installer = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("content://com.chinablue.tv.FileProvider/cache/latest.apk", installer.getDataString());
