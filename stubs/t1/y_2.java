@@ -560,8 +560,10 @@ public class y_2 implements m1.K_2 {
             return "video/hevc";
         } else if (name.startsWith("mp4a")) {
             return "audio/mp4a-latm";
-        } else if (name.startsWith("ac-3") || name.startsWith("ec-3")) {
-            return name.startsWith("ac") ? "audio/ac3" : "audio/eac3";
+        } else if (name.startsWith("ac-3")) {
+            return "audio/ac3";
+        } else if (name.startsWith("ec-3")) {
+            return "audio/eac3";
         } else if (name.startsWith("av3a")) {
             return "audio/av3a";
         }
