@@ -13,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Runs the app: saves -Dsource as the live source, starts MainActivity, sends the keys of -Dkeys
  * (names of KeyEvent's KEYCODE_ constants without the prefix, comma-separated; UP, DOWN, LEFT,
- * RIGHT and CENTER are the D-pad's) and prints after the start and after
- * each key the screen's text and the URL the player was last given.
+ * RIGHT and CENTER are the D-pad's; LONG_ in front sends the key held: a down, a repeated down, an up)
+ * and prints after the start and after each key the screen's text and the URL the player was last given.
  *     mvn -q test -Dtest=Launcher -Dsource=http://host/live.m3u -Dkeys=DOWN,CENTER
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +27,14 @@ class Launcher {
         idle()
         show("start", activity)
         System.getProperty("keys", "").split(',').filter { it.isNotBlank() }.forEach { name ->
-            val key = name.trim().uppercase()
+            val held = name.trim().uppercase().startsWith("LONG_")
+            val key = name.trim().uppercase().removePrefix("LONG_")
             val code = KeyEvent.keyCodeFromString("KEYCODE_$key").takeIf { it != 0 } ?: KeyEvent.keyCodeFromString("KEYCODE_DPAD_$key")
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            if (held) {
+                activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 1))
+                idle()
+            }
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             idle()
             show(name, activity)
