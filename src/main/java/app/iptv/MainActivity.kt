@@ -1,5 +1,9 @@
 package app.iptv
 
+import android.app.PictureInPictureParams
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Build
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
@@ -13,16 +17,25 @@ import app.ui.channel.ChannelScreenUi
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import settings.SettingsViewModel
 import toast.AppToaster
 
 /**
  * The one screen: schedules the guide refresh, starts the settings page, loads the saved live
  * source and, once it has loaded, shows the main screen with its groups and guide (the focused view,
- * it takes the remote's keys); the screen's back closes the app.
+ * it takes the remote's keys); the screen's back closes the app. It starts with the settings' two
+ * scale ratios applied, and leaving it with the picture-in-picture setting on enters that mode.
  */
 class MainActivity : b.j_2() {
     private val scope = MainScope()
+
+    override fun attachBaseContext(newBase: Context) {
+        val config = Configuration(newBase.resources.configuration)
+        config.densityDpi = (config.densityDpi * AppHelpers.prefs.getFloat("UI_DENSITY_SCALE_RATIO", 1.0F)).roundToInt()
+        config.fontScale *= AppHelpers.prefs.getFloat("UI_FONT_SCALE_RATIO", 1.0F)
+        super.attachBaseContext(newBase.createConfigurationContext(config))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,6 +63,13 @@ class MainActivity : b.j_2() {
             }
         }
         PlaylistLoader().load()
+    }
+
+    override fun onUserLeaveHint() {
+        super.onUserLeaveHint()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && AppHelpers.prefs.getBoolean("UI_PIP_MODE", false)) {
+            enterPictureInPictureMode(PictureInPictureParams.Builder().build())
+        }
     }
 
     override fun onDestroy() {

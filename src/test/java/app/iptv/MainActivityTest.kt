@@ -1,19 +1,27 @@
 package app.iptv
 
+import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The start: the saved source is loaded and its first channel plays on the main screen; BACK closes the app. */
+/**
+ * The start: the saved source is loaded and its first channel plays on the main screen; BACK closes the app.
+ * The settings that act at the start: boot launch, picture-in-picture on leaving, the two scale ratios.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
@@ -61,5 +69,38 @@ class MainActivityTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view()!!.screenText(), view()!!.screenText().contains("主菜单"))
+    }
+
+    @Test
+    fun bootStartsTheAppOnlyWithBootLaunchOn() {
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+        AppHelpers.prefs.edit().putBoolean("APP_BOOT_LAUNCH", true).commit()
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component?.className)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
+    @Test
+    fun leavingEntersPictureInPictureOnlyWithTheSettingOn() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.userLeaving()
+        assertFalse(controller.get().isInPictureInPictureMode)
+        AppHelpers.prefs.edit().putBoolean("UI_PIP_MODE", true).commit()
+        controller.userLeaving()
+        assertTrue(controller.get().isInPictureInPictureMode)
+    }
+
+    @Test
+    fun theScaleRatiosApplyToTheStartedScreen() {
+        AppHelpers.prefs.edit().putFloat("UI_DENSITY_SCALE_RATIO", 1.2F).putFloat("UI_FONT_SCALE_RATIO", 1.2F).commit()
+        val base = RuntimeEnvironment.getApplication().resources
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(base.displayMetrics.density * 1.2F, activity.resources.displayMetrics.density, 0.01F)
+        assertEquals(base.configuration.fontScale * 1.2F, activity.resources.configuration.fontScale, 0.01F)
     }
 }
