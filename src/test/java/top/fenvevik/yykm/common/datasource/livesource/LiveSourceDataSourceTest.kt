@@ -76,6 +76,14 @@ class LiveSourceDataSourceTest : LibraryTest() {
         assertEquals(listOf("http://h/a.xml", "http://h/b.xml.gz"), dataSource.getEpgSourceList())
     }
 
+    @Test
+    fun m3uNameWithQuotesIsWhatFollowsTheLastAttribute() = runBlocking {
+        val playlist = file("quoted.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"A\",Channel \"HD\"\nhttp://h/hd\n#EXTINF:-1 group-title=\"A\",Channel \"SD\"\nhttp://h/sd")
+        val source = LiveSource(name = "m3u", uri = "file://${playlist.absolutePath}")
+
+        assertEquals(listOf("A: Channel \"HD\"=http://h/hd, Channel \"SD\"=http://h/sd"), LiveSourceDataSource(source).getChannelGroupList(0).summary())
+    }
+
     @Test(expected = IllegalArgumentException::class)
     fun textOfNoKnownFormatFails(): Unit = runBlocking {
         val source = LiveSource(name = "bad", uri = "file://${file("bad.txt", "not a playlist").absolutePath}")

@@ -57,7 +57,7 @@ class M3ULiveSourceDataParser : LiveSourceDataParser("M3ULiveSourceDataParser") 
     ): ChannelItem {
         val attributes = attributes(info)
         // The name follows the comma after the last attribute.
-        val name = info.substring(info.lastIndexOf('"').coerceAtLeast(0)).substringAfter(",").trim()
+        val name = info.substring(ATTRIBUTE.findAll(info).lastOrNull()?.range?.last ?: 0).substringAfter(",").trim()
 
         return ChannelItem(
             groupName = attributes["group-title"]?.takeIf { it.isNotBlank() } ?: DEFAULT_GROUP,
