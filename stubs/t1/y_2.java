@@ -3,7 +3,8 @@
 // that exists) and then reports buffering, ready and playing, or the media3 error a player would
 // give, through the listeners registered on it. It decodes nothing: its tracks are those an HLS
 // master playlist declares (its variants, audio and subtitle renditions) and the subtitles the media
-// item carries, and it renders a first frame only onto an attached surface.
+// item carries, whose selected video and audio formats it reports on ready, and it renders a first
+// frame only onto an attached surface.
 // f0 = verifyApplicationThread, I = getPlaybackState, E = getCurrentTimeline, q = isPlayingAd,
 // H = getDuration, C = getCurrentPosition, B = getCurrentMediaItemIndex, t = seekTo, Q = prepare,
 // c0(command, playWhenReady) = setPlayWhenReady, w = clearVideoSurface, Z/a0 = setVideoSurfaceView/
@@ -343,9 +344,34 @@ public class y_2 implements m1.K_2 {
                 trackGroups.add(new m1.TrackGroup("subtitle:" + i, 3, format));
             }
             setTracks(selectTracks());
+            reportFormats();
             setState(3);
         }
         z.flush();
+    }
+
+    /**
+     * Tells the listeners the video and audio formats played (and the video size): each group's
+     * selected track, else the one a player settles on, of the highest bitrate, then most channels.
+     */
+    private void reportFormats() {
+        for (m1.W_2 group : tracks.a) {
+            int chosen = 0;
+            for (int i = 1; i < group.a; i++) {
+                m1.n_2 format = group.b.d[i];
+                m1.n_2 best = group.b.d[chosen];
+                if (!group.e[chosen] && (group.e[i] || format.j > best.j || format.j == best.j && format.F > best.F)) {
+                    chosen = i;
+                }
+            }
+            m1.n_2 format = group.b.d[chosen];
+            if (group.b.c == 2) {
+                queueAnalytics(listener -> listener.A(eventTime(), format));
+                z.queue(listener -> listener.a(new m1.b0_2(format.u, format.v)));
+            } else if (group.b.c == 1) {
+                queueAnalytics(listener -> listener.J(eventTime(), format));
+            }
+        }
     }
 
     private m1.X_2 selectTracks() {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.analytics.AnalyticsListener under its R8 name; every callback
-// is a no-op by default. The player stand-in calls M (onTracksChanged), y (onRenderedFirstFrame),
-// z (onPlayerError) and E (onIsPlayingChanged); nothing is decoded, so no format or decoder events.
+// is a no-op by default. The player stand-in calls M (onTracksChanged), A and J (the video and audio
+// formats its tracks declare), y (onRenderedFirstFrame), z (onPlayerError) and E (onIsPlayingChanged);
+// nothing is decoded, so no decoder events.
 package u1;
 
 import java.io.IOException;

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * A channel kept by the user (a favourite, or one of an extension bucket), stored as JSON under
  * `IPTV_CHANNEL_FAVORITES_JSON` / `IPTV_EXPANDED_CHANNEL_BUCKETS_JSON`: the channel, the request
- * headers it plays with, the hash of the live source it came from and an optional note.
+ * headers it plays with and the hash of the live source it came from.
  */
 @Serializable
 data class IptvChannel(
@@ -16,13 +16,12 @@ data class IptvChannel(
     @JvmField val logo: String? = null,
     @JvmField val headers: String = "",
     @JvmField val sourceHash: String = "",
-    @JvmField val note: String = "",
 ) {
     /** Same channel, same key: built from the name and the lines. */
     val key: String
         get() = keyOf(name, urls)
 
-    fun toChannel(): IptvSource = IptvSource(name = name, displayName = displayName, id = id, urls = urls, logo = logo, message = note)
+    fun toChannel(): IptvSource = IptvSource(name = name, displayName = displayName, id = id, urls = urls, logo = logo)
 
     companion object {
         @JvmStatic

@@ -295,8 +295,10 @@ public final class LambdaDispatcher implements h4.c_2 {
                         }
                     }
                 }
-                // No non-blank value on a matching entry: fall back to the map.
-                return (String) expandedHeaderMap2.get(IptvChannel.keyOf(sourceUrl, sourceHeaders));
+                // No non-blank value on a matching entry: fall back to the map, and for a channel
+                // with no headers of its own to the saved ones (AppHelpers.getUserAgent).
+                String mapped = (String) expandedHeaderMap2.get(IptvChannel.keyOf(sourceUrl, sourceHeaders));
+                return mapped != null ? mapped : app.iptv.AppHelpers.getUserAgent();
             default:
                 int number = ((Integer) obj).intValue();
                 app.iptv.input.InputBuffer $updater = (app.iptv.input.InputBuffer) this.second;

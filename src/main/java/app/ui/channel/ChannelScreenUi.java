@@ -213,7 +213,7 @@ public abstract class ChannelScreenUi {
             Object notesSlot = composer.L();
             if (extensionChanged || notesSlot == empty) {
                 // Capacity is never below 16. A later entry with the same key replaces an earlier
-                // note.
+                // one's headers.
                 int capacity = V3.y_2.M(V3.o_2.g0(extensionEntries, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap notesByKey = new LinkedHashMap<>(initialCapacity);
@@ -222,12 +222,12 @@ public abstract class ChannelScreenUi {
                     IptvChannel.Companion companion = IptvChannel.Companion;
                     List headers = entry.urls;
                     companion.getClass();
-                    // The key comes from both name and headers, so one name with different headers
-                    // keeps separate notes.
+                    // The key comes from both name and lines, so one name with different lines
+                    // keeps separate headers.
                     String key = IptvChannel.keyOf(entry.name, headers);
-                    String note = q4.i_2.d0(entry.note).toString();
-                    // A note that is empty after q4.i_2.d0 is stored as null, so its key is still
-                    // present in the map.
+                    String note = q4.i_2.d0(entry.headers).toString();
+                    // Headers that are empty after q4.i_2.d0 are stored as null, so the key is
+                    // still present in the map.
                     if (note.length() <= 0) {
                         note = null;
                     }

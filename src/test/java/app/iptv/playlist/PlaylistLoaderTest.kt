@@ -5,7 +5,9 @@ import app.iptv.state.SourceFailed
 import app.iptv.state.SourceLoaded
 import app.iptv.state.SourceStateHolder
 import com.sun.net.httpserver.HttpServer
+import com.vesaa.mytv.data.work.EpgRefreshWorker
 import java.net.InetSocketAddress
+import java.util.Collections
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The saved source loaded as the settings' reload does it (the start has set the holders). */
 @RunWith(RobolectricTestRunner::class)
@@ -20,13 +23,21 @@ class PlaylistLoaderTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
     private val base = "http://127.0.0.1:${server.address.port}"
     private val prefs = AppHelpers.prefs
+    /** Each request's path and User-Agent; a path served by nothing gets 404. */
+    private val requests = Collections.synchronizedList(ArrayList<String>())
+
+    init {
+        serve("/", null)
+    }
 
     @After
     fun stop() = server.stop(0)
 
-    private fun serve(path: String, body: String) = server.createContext(path) { exchange ->
-        exchange.sendResponseHeaders(200, body.toByteArray().size.toLong())
-        exchange.responseBody.use { it.write(body.toByteArray()) }
+    private fun serve(path: String, body: String?) = server.createContext(path) { exchange ->
+        requests.add(exchange.requestURI.path + " " + exchange.requestHeaders.getFirst("User-Agent"))
+        val bytes = body?.toByteArray()
+        exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+        exchange.responseBody.use { if (bytes != null) it.write(bytes) }
     }
 
     private fun load(url: String) {
@@ -46,6 +57,30 @@ class PlaylistLoaderTest {
         assertEquals(listOf("央视"), source.groups.map { it.name })
         assertEquals("早间", source.epgList.match(source.groups[0].iptvList[0])!!.programs.items[0].title)
         assertTrue("$base/tv.m3u" in AppHelpers.getSourceUrlHistory())
+    }
+
+    @Test
+    fun thePlaylistsGuideIsFetchedWithTheSourceHeaders() {
+        prefs.edit().putString("IPTV_SOURCE_REQUEST_HEADERS", "User-Agent: SRCUA").commit()
+        serve("/tv.m3u", "#EXTM3U url-tvg=\"$base/e.xml\"\n#EXTINF:-1,CCTV1\nhttp://a/1\n")
+        serve("/e.xml", "<tv></tv>")
+        load("$base/tv.m3u")
+        assertTrue(requests.toString(), "/e.xml SRCUA" in requests)
+    }
+
+    /** The app's periodic request for its guide worker, with a short interval, runs again until cancelled. */
+    @Test
+    fun thePeriodicGuideRefreshRunsAgainEachInterval() {
+        serve("/tv.m3u", "#EXTM3U url-tvg=\"$base/none.xml\"\n#EXTINF:-1,CCTV1\nhttp://a/1\n")
+        load("$base/tv.m3u")
+        val fetches = { requests.count { it.startsWith("/none.xml ") } }
+        val loaded = fetches()
+        val request = l2.r_2(EpgRefreshWorker::class.java, 1).apply { c.h = 100 }.a() as l2.x_2
+        val manager = m2.p_2.O(RuntimeEnvironment.getApplication())
+        manager.enqueueUniquePeriodicWork("epg_refresh_periodic", request)
+        repeat(50) { if (fetches() < loaded + 2) Thread.sleep(100) }
+        manager.cancelUniqueWork("epg_refresh_periodic")
+        assertTrue(requests.toString(), fetches() >= loaded + 2)
     }
 
     @Test

@@ -124,6 +124,8 @@ class QuickMenuTest {
     fun streamPageShowsTheMediaInformation() {
         chip("解码与码流")
         assertTrue(screen(), screen().contains("播放地址\n$base/live1.m3u8"))
+        // What the master playlist declares for the variant and rendition played.
+        assertTrue(screen(), screen().contains("视频码率约 2000 kbps") && screen().contains("视频：1920×1080 · H.264/AVC\n音频：6 声道 · AAC"))
     }
 
     @Test

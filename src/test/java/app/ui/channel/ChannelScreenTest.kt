@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.iptv.AppHelpers
 import app.iptv.channels.ChannelGroupList
+import app.iptv.data.ExpandedChannelBucket
 import app.iptv.epg.ChannelEpg
 import app.iptv.epg.ProgramList
 import app.iptv.model.EpgList
@@ -14,6 +15,8 @@ import app.iptv.model.Program
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import model.ChannelList
 import model.IptvChannel
 import model.IptvSource
@@ -40,6 +43,7 @@ class ChannelScreenTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
     private val base = "http://127.0.0.1:${server.address.port}"
     private val opened = ArrayList<String>()
+    private val agents = HashMap<String, String?>()
     private val prefs = AppHelpers.prefs
     private val hour = 3_600_000L
     private val now = System.currentTimeMillis()
@@ -49,7 +53,7 @@ class ChannelScreenTest {
 
     init {
         server.createContext("/") { exchange ->
-            synchronized(opened) { opened.add(exchange.requestURI.toString()) }
+            synchronized(opened) { opened.add(exchange.requestURI.toString()); agents[exchange.requestURI.toString()] = exchange.requestHeaders.getFirst("User-Agent") }
             exchange.sendResponseHeaders(200, 2)
             exchange.responseBody.use { it.write("ok".toByteArray()) }
         }
@@ -129,6 +133,25 @@ class ChannelScreenTest {
         assertEquals("/c2a", lastOpened())
         key(KeyEvent.KEYCODE_DPAD_UP)
         assertEquals("/c1a", lastOpened())
+    }
+
+    @Test
+    fun anOrdinaryChannelPlaysWithTheSavedChannelHeaders() {
+        prefs.edit().putString("IPTV_CHANNEL_REQUEST_HEADERS", "User-Agent: CHANUA").commit()
+        start()
+        assertEquals("/c1a", lastOpened())
+        assertEquals("CHANUA", synchronized(opened) { agents["/c1a"] })
+    }
+
+    @Test
+    fun anExtensionChannelPlaysWithItsOwnHeaders() {
+        val extension = IptvChannel.create(channel("扩展台", "$base/e1"), "User-Agent: EXTUA", "h")
+        prefs.edit().putBoolean("IPTV_EXPANDED_CHANNEL_ENABLE", true).putString("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON",
+            Json.encodeToString(listOf(ExpandedChannelBucket("h", listOf(extension))))).commit()
+        start()
+        key(KeyEvent.KEYCODE_4)
+        assertEquals("/e1", lastOpened())
+        assertEquals("EXTUA", synchronized(opened) { agents["/e1"] })
     }
 
     @Test

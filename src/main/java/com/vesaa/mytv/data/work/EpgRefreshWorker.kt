@@ -7,6 +7,7 @@ import app.iptv.AppHelpers
 import app.iptv.data.ExpandedChannelBucket
 import app.iptv.flow.SourceResolver
 import app.iptv.flow.resolving
+import app.iptv.headers.HeaderUtils
 import app.iptv.model.EpgList
 import app.iptv.state.SourceLoaded
 import app.iptv.state.SourceStateHolder
@@ -25,16 +26,18 @@ class EpgRefreshWorker(context: Context, params: WorkerParameters) : Worker(cont
     companion object {
         /**
          * Loads the guide (`IPTV_SOURCE_EMBEDDED_EPG_URL`, else `EPG_XML_URL`, else the built-in
-         * one, with the headers saved for it) for the loaded source's channels and the kept ones,
-         * and publishes it with the source. Nothing while no source is loaded or `EPG_ENABLE` is off.
+         * one, with the headers the settings show for it) for the loaded source's channels and the
+         * kept ones, and publishes it with the source. Nothing while no source is loaded or
+         * `EPG_ENABLE` is off.
          */
         @JvmStatic
         suspend fun refresh(resolver: SourceResolver) {
             val loaded = SourceStateHolder.state.value as? SourceLoaded ?: return
             if (!AppHelpers.prefs.getBoolean("EPG_ENABLE", true)) return
             val url = AppHelpers.getEmbeddedEpgUrl().trim().ifBlank { AppHelpers.getEpgXmlUrl().trim() }
-            val epgSource = EpgSource(url, AppHelpers.getEpgHeadersForUrl(url).ifBlank { AppHelpers.getEpgXmlRequestHeaders() },
-                AppHelpers.prefs.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))
+            val headers = AppHelpers.getEpgXmlRequestHeaders().ifBlank { AppHelpers.getEpgHeadersForUrl(url) }
+                .ifBlank { HeaderUtils.resolveEpgHeaders(url, AppHelpers.getEmbeddedEpgUrl()) }
+            val epgSource = EpgSource(url, headers, AppHelpers.prefs.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))
             @Suppress("UNCHECKED_CAST")
             val kept = AppHelpers.getFavoriteChannels() as List<IptvChannel> +
                 (AppHelpers.getExpandedChannelBuckets() as List<ExpandedChannelBucket>).flatMap { it.channels }
