@@ -65,6 +65,8 @@ public class y_2 implements m1.K_2 {
     private final Handler handler;
     private final CopyOnWriteArrayList<u1.b_2> analyticsListeners = new CopyOnWriteArrayList<>();
     private m1.x_2 mediaItem;
+    /** The RTSP source the item came in (setMediaSource), or null. */
+    public androidx.media3.exoplayer.rtsp.RtspMediaSource mediaSource;
     /** The URI a player was last asked to open, which a screen would show playing (the launcher prints it). */
     public static volatile Uri lastOpened;
     private int playbackState = 1;
@@ -284,10 +286,17 @@ public class y_2 implements m1.K_2 {
     public final void setMediaItem(m1.x_2 mediaItem) {
         stop();
         this.mediaItem = mediaItem;
+        this.mediaSource = null;
         this.positionMs = 0L;
         this.trackGroups = new ArrayList<>();
         setTracks(m1.X_2.b);
         z.flush();
+    }
+
+    /** setMediaSource: an RTSP source, whose open waits no longer than its timeout. */
+    public final void setMediaSource(androidx.media3.exoplayer.rtsp.RtspMediaSource source) {
+        setMediaItem(source.mediaItem);
+        this.mediaSource = source;
     }
 
     public final void Q() {
@@ -295,13 +304,14 @@ public class y_2 implements m1.K_2 {
             return;
         }
         m1.x_2 item = mediaItem;
+        long rtspTimeoutMs = mediaSource != null ? mediaSource.timeoutMs : OPEN_TIMEOUT_SECONDS * 1000L;
         lastOpened = item.b.a;
         int token = ++openToken;
         setState(2);
         z.flush();
         OPENER.execute(() -> {
             List<m1.TrackGroup> found = new ArrayList<>();
-            k_2 error = open(item, found);
+            k_2 error = open(item, found, rtspTimeoutMs);
             handler.post(() -> {
                 if (token == openToken) {
                     opened(item, error, found);
@@ -443,7 +453,7 @@ public class y_2 implements m1.K_2 {
     }
 
     /** Whether the item's URI can be opened; the error a player would report if not. found gets the tracks it declares. */
-    private k_2 open(m1.x_2 item, List<m1.TrackGroup> found) {
+    private k_2 open(m1.x_2 item, List<m1.TrackGroup> found, long rtspTimeoutMs) {
         Uri uri = item.b.a;
         String scheme = uri.getScheme() == null ? "file" : uri.getScheme().toLowerCase(Locale.ROOT);
         switch (scheme) {
@@ -462,7 +472,7 @@ public class y_2 implements m1.K_2 {
             case "rtsp":
                 int port = uri.getPort() > 0 ? uri.getPort() : 554;
                 try (Socket socket = new Socket()) {
-                    socket.connect(new InetSocketAddress(uri.getHost(), port), OPEN_TIMEOUT_SECONDS * 1000);
+                    socket.connect(new InetSocketAddress(uri.getHost(), port), (int) rtspTimeoutMs);
                     return null;
                 } catch (SocketTimeoutException e) {
                     return new k_2(e.toString(), e, 2002);

@@ -86,7 +86,8 @@ class UpdateViewModel : ViewModel() {
         progress.h(-1)
         try {
             withContext(Dispatchers.IO) {
-                val response = OkHttpClient().newCall(Request.Builder().url(getRelease().downloadUri).build()).execute()
+                val client = OkHttpClient.Builder().addInterceptor(O3.f(1)).build()
+                val response = client.newCall(Request.Builder().url(getRelease().downloadUri).build()).execute()
                 response.use {
                     if (!it.isSuccessful) throw IllegalStateException("HTTP " + it.code)
                     val body = it.body!!

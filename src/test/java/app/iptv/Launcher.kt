@@ -2,6 +2,7 @@ package app.iptv
 
 import android.os.Looper
 import android.view.KeyEvent
+import java.time.Duration
 import app.iptv.state.SourceLoading
 import app.iptv.state.SourceStateHolder
 import org.junit.Test
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Runs the app: saves -Dsource as the live source, starts MainActivity, sends the keys of -Dkeys
@@ -21,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 class Launcher {
     @Test
     fun run() {
+        // Frames come as idle moves the clock a frame on (the FPS meter's frame callbacks, each
+        // asking for the next, would otherwise keep one idle going without end).
+        ShadowChoreographer.setPaused(true)
         AppHelpers.prefs.edit().putString("IPTV_SOURCE_URL", System.getProperty("source", "")).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(300) { if (SourceStateHolder.state.value == SourceLoading) idle() }
@@ -42,7 +47,7 @@ class Launcher {
     }
 
     private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         Thread.sleep(25)
     }
 

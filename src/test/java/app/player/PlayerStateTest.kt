@@ -201,4 +201,19 @@ class PlayerStateTest {
         observer.onStateChanged(owner, Lifecycle.Event.ON_RESUME)
         assertFalse(session.player.p0.l)
     }
+
+    @Test
+    fun rtspGoesToThePlayerAsAnRtspSourceWithTheSettings() {
+        AppHelpers.prefs.edit().putBoolean("VIDEO_RTSP_FORCE_TCP", false).putLong("VIDEO_RTSP_RTP_SILENCE_TIMEOUT_MS", 3000L).commit()
+        ServerSocket(0).use { rtsp ->
+            state.loadUrl("rtsp://127.0.0.1:${rtsp.localPort}/ch1", "", null)
+            waitUntil { settled() }
+        }
+        val source = session.player.mediaSource!!
+        assertFalse(source.forceUseRtpTcp)
+        assertEquals(3000L, source.timeoutMs)
+        AppHelpers.prefs.edit().putBoolean("VIDEO_RTSP_FORCE_TCP", true).commit()
+        state.loadUrl("rtsp://127.0.0.1:${closedPort()}/ch1", "", null)
+        assertTrue(session.player.mediaSource!!.forceUseRtpTcp)
+    }
 }

@@ -138,6 +138,7 @@ public final class ContentScope implements h4.f {
             LayoutNode.emit(composer, video, null, (Runnable) () ->
                     PlayerViewKt.VideoPlayer(androidx.compose.foundation.layout.c_2.d(T.i_2.a), this.mainPlayer, this.mainPlayer.aspectRatioProvider, false, composer, 0, 0));
         }
+        ScreenInfo.Overlay(this.viewModel, composer);
         InputBuffer buffer = this.inputBuffer;
         PanelScreenKt.PanelScreen(this.epgList, this.controller, this.groups, this.channels, this.customList, this.viewModel, this.controller,
                 this.playReplayWindow, this.replayLabel, this.replayKindLabel, this.hideGroup, this.favoriteGroup, this.onIptvSelected,

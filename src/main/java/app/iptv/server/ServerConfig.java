@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.iptv.AppHelpers;
-import app.iptv.data.SettingsEvents;
 import app.iptv.playlist.PlaylistLoader;
 import app.iptv.ui3.EpgSourceInput;
 import app.iptv.ui3.TouchInputValue;
@@ -96,7 +95,6 @@ public final class ServerConfig extends NanoHTTPD {
             if (epg) {
                 ChannelScreenUi.scheduleEpgRefresh(V4.AppContextHolder.applicationContext);
             }
-            SettingsEvents.notifyChanged();
             new PlaylistLoader().load();
         });
     }

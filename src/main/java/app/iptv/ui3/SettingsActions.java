@@ -10,7 +10,6 @@ import app.iptv.collections.ListUtils;
 import V4.AppContextHolder;
 import N3.AppJson;
 import app.iptv.data.ExpandedChannelBucket;
-import app.iptv.data.SettingsEvents;
 import config.TimeDisplayMode;
 import p3.BuiltInSources;
 import settings.SettingsViewModel;
@@ -97,7 +96,6 @@ public final class SettingsActions implements h4.a_2 {
                     Context context = AppContextHolder.applicationContext;
                     if (context != null) {
                         ChannelScreenUi.scheduleEpgRefresh(context);
-                        SettingsEvents.notifyChanged();
                         break;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
@@ -110,11 +108,9 @@ public final class SettingsActions implements h4.a_2 {
             case 3:
                 // Cycles 0 to 11: from 11, (11 + 1) % 12 = 0 wraps back to 0.
                 settingsViewModel.setEpgRefreshThreshold((settingsViewModel.epgRefreshThreshold.getIntValue() + 1) % 12);
-                SettingsEvents.notifyChanged();
                 break;
             case 4:
                 settingsViewModel.setEpgRefreshThreshold(0);
-                SettingsEvents.notifyChanged();
                 break;
             case 5:
                 // Keeps the ids that are not in BuiltInSources.a. The result is built
@@ -215,13 +211,11 @@ public final class SettingsActions implements h4.a_2 {
                     nextIndex = currentIndex % cacheTimes.size();
                 }
                 settingsViewModel.setSourceCacheTime(((Number) cacheTimes.get(nextIndex)).longValue());
-                SettingsEvents.notifyChanged();
                 break;
             case 14:
                 // If -1 is not among VALUES, the next step from case 13 starts at the first
                 // option.
                 settingsViewModel.setSourceCacheTime(-1L);
-                SettingsEvents.notifyChanged();
                 break;
             case 15:
                 // Blank names are dropped first. distinct then keeps the first occurrence of each

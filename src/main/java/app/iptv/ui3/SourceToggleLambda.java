@@ -1,7 +1,6 @@
 package app.iptv.ui3;
 
 import app.iptv.AppHelpers;
-import app.iptv.data.SettingsEvents;
 import app.ui.channel.ChannelScreenUi;
 import settings.SettingsViewModel;
 
@@ -53,7 +52,6 @@ public final class SourceToggleLambda implements h4.c_2 {
         this.showDialog.setValue(Boolean.FALSE);
         if (this.kind < 2) {
             ChannelScreenUi.scheduleEpgRefresh(V4.AppContextHolder.applicationContext);
-            SettingsEvents.notifyChanged();
             v4.z_2.s(this.scope, null, null, new EpgReloadLambda(2, null), 3);
         } else {
             v4.z_2.s(this.scope, null, null, new SourceRefreshLambda(2, null), 3);

@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.SurfaceView
 import android.view.TextureView
+import androidx.media3.exoplayer.rtsp.RtspMediaSource
 import app.iptv.AppHelpers
 import app.iptv.audio.AudioOutputMode
 import java.net.URI
@@ -162,7 +163,14 @@ class PlaybackSession(@JvmField val context: Context) {
         }
         StreamEventLog.log(uri, "open", "type=" + contentType + " tcp=" + usingTcp + " redirected=" + redirected, sessionTag)
         player.f0()
-        player.setMediaItem(x_2(uri, mimeType, requestHeaders, subtitles ?: emptyList()))
+        val item = x_2(uri, mimeType, requestHeaders, subtitles ?: emptyList())
+        if (contentType == 3) {
+            // RTSP: media3's RTSP source, over TCP as usingTcp says, with the RTP silence timeout.
+            val silenceMs = AppHelpers.prefs?.getLong("VIDEO_RTSP_RTP_SILENCE_TIMEOUT_MS", 28000L) ?: 28000L
+            player.setMediaSource(RtspMediaSource.Factory().setForceUseRtpTcp(usingTcp).setTimeoutMs(silenceMs).createMediaSource(item))
+        } else {
+            player.setMediaItem(item)
+        }
         prepareStartMs = SystemClock.elapsedRealtime()
         awaitingFirstReady = true
         player.Q()

@@ -4,6 +4,7 @@ import app.iptv.AppHelpers
 import app.iptv.state.SourceFailed
 import app.iptv.state.SourceLoaded
 import app.iptv.state.SourceStateHolder
+import app.iptv.util.LogBuffer
 import com.sun.net.httpserver.HttpServer
 import com.vesaa.mytv.data.work.EpgRefreshWorker
 import java.net.InetSocketAddress
@@ -11,6 +12,7 @@ import java.util.Collections
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,5 +89,20 @@ class PlaylistLoaderTest {
     fun failingUrlLeavesAnErrorState() {
         load("$base/missing.m3u")
         assertTrue(SourceStateHolder.state.value is SourceFailed)
+    }
+
+    @Test
+    fun requestsAreLoggedOnlyWhileTheDebugLogIsOn() {
+        val playlist = "#EXTM3U\n#EXTINF:-1,CCTV1\nhttp://a/1\n"
+        serve("/log.m3u", playlist)
+        prefs.edit().putString("IPTV_SOURCE_REQUEST_HEADERS", "User-Agent: LogUA").commit()
+        fun logged() = synchronized(LogBuffer.entries) { LogBuffer.entries.filter { "$base/log.m3u" in it } }
+        load("$base/log.m3u")
+        assertTrue(logged().isEmpty())
+        prefs.edit().putBoolean("DEBUG_APP_LOG", true).commit()
+        load("$base/log.m3u")
+        val line = logged().single()
+        assertTrue(line, line.contains("LogUA") && line.endsWith("-> 200, ${playlist.length} B"))
+        assertFalse(line, line.contains("CCTV1"))
     }
 }

@@ -13,10 +13,15 @@ import app.iptv.model.EpgList
 import app.iptv.model.IptvGroup
 import app.iptv.model.Program
 import com.sun.net.httpserver.HttpServer
+import config.TimeDisplayMode
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
 import model.ChannelList
 import model.IptvChannel
 import model.IptvSource
@@ -29,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import settings.SettingsViewModel
 
 /**
@@ -255,5 +261,40 @@ class ChannelScreenTest {
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(setOf("卫视"), prefs.getStringSet("IPTV_HIDDEN_GROUP_NAMES", emptySet()))
         assertFalse(screen(), screen().lines().any { it.drop(2) == "卫视" })
+    }
+
+    @Test
+    fun clockShowsByItsModeAroundTheHourAndHalfHour() {
+        val noon = Calendar.getInstance().apply { set(2025, 0, 1, 12, 0, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
+        val times = listOf(-30_000L, 30_000L, 31_000L, 10 * 60_000L, 29 * 60_000L + 40_000L, 30 * 60_000L + 30_000L)
+        fun shown(mode: TimeDisplayMode) = times.map { mode.clockText(noon + it) != null }
+        assertEquals(List(6) { false }, shown(TimeDisplayMode.HIDDEN))
+        assertEquals(List(6) { true }, shown(TimeDisplayMode.ALWAYS))
+        assertEquals(listOf(true, true, false, false, false, false), shown(TimeDisplayMode.EVERY_HOUR))
+        assertEquals(listOf(true, true, false, false, true, true), shown(TimeDisplayMode.HALF_HOUR))
+        assertEquals("11:59", TimeDisplayMode.EVERY_HOUR.clockText(noon - 30_000L))
+    }
+
+    @Test
+    fun clockShowsOnTheScreenWhenAlwaysShown() {
+        prefs.edit().putInt("UI_TIME_SHOW_MODE", TimeDisplayMode.ALWAYS.id).commit()
+        fun clock() = SimpleDateFormat("HH:mm", Locale.ROOT).format(System.currentTimeMillis())
+        val before = clock()
+        start()
+        assertTrue(screen(), screen().lines().any { it.drop(2) == before || it.drop(2) == clock() })
+    }
+
+    @Test
+    fun fpsShowsAtTheTopLeftOnlyWhileItsSettingIsOn() {
+        // Frames come as the clock moves (idleFor), not at each idle.
+        ShadowChoreographer.setPaused(true)
+        val fps = Regex("(?m)^  [1-9][0-9]* fps$")
+        start()
+        repeat(150) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15)) }
+        assertFalse(screen(), screen().contains(" fps"))
+        prefs.edit().putBoolean("DEBUG_SHOW_FPS", true).commit()
+        start()
+        repeat(150) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15)) }
+        assertTrue(screen(), fps.containsMatchIn(screen()))
     }
 }

@@ -186,6 +186,8 @@ object HttpClient {
         get() = OkHttpClient.Builder().apply {
             addInterceptor(loggingInterceptor)
             addInterceptor(authorizationInterceptor)
+            // The app's debug log (O3.f kind 1): the playlist, guide and update requests.
+            addInterceptor(O3.f(1))
 
             followRedirects(true)
             followSslRedirects(true)
