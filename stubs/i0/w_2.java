@@ -1,6 +1,5 @@
 // Stand-in for Compose's SuspendingPointerInputFilterKt under its R8 name: a = the empty pointer
-// event; a(modifier, key, block) = pointerInput. There is no pointer in the text-mode UI, so the
-// block is kept and never run.
+// event; a(modifier, key, block) = pointerInput (the host runs the block once touched).
 package i0;
 
 public final class w_2 {

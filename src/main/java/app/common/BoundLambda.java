@@ -4,10 +4,12 @@ import app.data.ChannelList;
 import app.data.SourceHeader;
 import app.data.SourcePane;
 import app.data.SourceSidebar;
+import app.iptv.epg.ChannelEpg;
 
 /**
  * Supplies what the value it is bound to holds: 10 a pane's label (null when blank), 11 the groups,
- * 12 the guide, 13 the bound list itself, 14 the guide's entry for the channel.
+ * 12 the guide, 13 the bound list itself, 14 the guide's entry for the channel (an empty one when
+ * the guide has none).
  */
 public final class BoundLambda implements h4.a_2 {
     public final int kind;
@@ -30,8 +32,10 @@ public final class BoundLambda implements h4.a_2 {
             case 12:
                 return ((SourceSidebar) this.bound).epgList;
             case 14: {
+                // A channel the guide lacks gets an empty entry: its page shows it with no programmes.
                 ChannelList channel = (ChannelList) this.bound;
-                return channel.epgList.match(channel.iptv);
+                ChannelEpg entry = channel.epgList.match(channel.iptv);
+                return entry != null ? entry : new ChannelEpg();
             }
             default:
                 return this.bound;

@@ -28,6 +28,9 @@ public class LayoutNode extends a_2 implements o_2.Node {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     /** The focus state the host last reported to this node's focus callbacks, or null before the first. */
     public X.p_2 reportedFocus;
+    /** The pointer input of each pointerInput element, by its index in elements(), made when first touched. */
+    public final java.util.HashMap<Integer, androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl> pointerInputs =
+            new java.util.HashMap<>();
 
     @Override
     public void setChildren(List<o_2.Node> nodes) {

@@ -1,13 +1,17 @@
 // Stand-in for Compose's ComposeView: the host of a composition in a plain View. It composes the
 // content into a tree of LayoutNodes, keeps focus on one of them, hands key events to the focused
 // element's key handlers (then moves focus with the D-pad, clicks with CENTER/ENTER and dismisses a
-// dialog with BACK), and gives the screen as text: each Text on a line, "> " where it has focus.
+// dialog with BACK), hands touches to the top element's pointer input, and gives the screen as text:
+// each Text on a line, "> " where it has focus.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import X.b_2;
@@ -306,6 +310,43 @@ public class ComposeView extends View {
             clickable.onClick.invoke();
         }
         return true;
+    }
+
+    // ---- touches ----
+
+    /**
+     * Hands a touch (a down or an up) to the pointer input of the top element that has one (with no
+     * layout to hit, the last composed), its innermost first, then to those of the nodes around it,
+     * until a gesture detector takes it.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_UP) {
+            return false;
+        }
+        ArrayList<LayoutNode> all = new ArrayList<>();
+        collect(root, all);
+        LayoutNode top = null;
+        for (LayoutNode node : all) {
+            for (T.l_2 element : node.elements()) {
+                top = element instanceof SuspendPointerInputElement ? node : top;
+            }
+        }
+        long position = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 0xFFFFFFFFL;
+        SuspendingPointerInputModifierNodeImpl.Touch touch = new SuspendingPointerInputModifierNodeImpl.Touch(action == MotionEvent.ACTION_DOWN,
+                new Y.c_2(position));
+        for (LayoutNode node = top; node != null; node = node.parent) {
+            List<T.l_2> elements = node.elements();
+            for (int i = elements.size() - 1; i >= 0; i--) {
+                if (elements.get(i) instanceof SuspendPointerInputElement && node.pointerInputs
+                        .computeIfAbsent(i, index -> new SuspendingPointerInputModifierNodeImpl())
+                        .dispatch((SuspendPointerInputElement) elements.get(i), touch)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     // ---- the screen as text ----

@@ -30,7 +30,8 @@ public final class PanelScreenKt {
     /**
      * The layers the controller has open: the channel banner (after a switch, while a number is
      * typed, while replaying), the channel list with its guide (a frame BACK closes), the quick
-     * menu on the main player, and the source picker.
+     * menu on the main player (out of the way while the settings it opens are on: it comes back
+     * with its first chip focused), and the source picker.
      */
     public static void PanelScreen(EpgList epgList, PlaybackViewModel mainContentState, ChannelGroupList groups, ArrayList channels, List customList,
             SettingsViewModel settingsViewModel, PlaybackViewModel controller, kotlin.jvm.functions.Function4 playReplayWindow, String replayLabel,
@@ -55,7 +56,7 @@ public final class PanelScreenKt {
         }
         composer.r(false);
         composer.V(-1650420500);
-        if (vm.isPanelOpen()) {
+        if (vm.isPanelOpen() && !vm.isOverlayOpen()) {
             P.f.b(composer, -1650420501, new PlayerScreen(vm, new SourcePane(""), new ChannelList(epgList, vm.getIptv()), controller.playerHolder,
                     replayLabel, replayKindLabel, (h4.g_2) playReplayWindow, (h4.a_2) splitModeProvider, (h4.c_2) onSplitModeChange,
                     (h4.a_2) onSplitExit, channels)).i(composer, 0);

@@ -2,10 +2,13 @@ package app.iptv.player;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import app.iptv.channels.ChannelGroupList;
 import app.iptv.input.InputBuffer;
@@ -16,13 +19,17 @@ import app.iptv.ui2.SplitMode;
 import app.iptv.ui3.MultiModeCallback;
 import app.iptv.ui3.SettingsActionHandler;
 import app.live.source.MainStateAction;
+import app.live.source.PairedLaunchCoroutineKt;
+import app.live.source.PaneSelection;
 import app.live.source.PlaybackViewModel;
 import app.live.source.SplitPaneLayoutKt;
 import app.player.PlayerState;
+import app.player.VideoSizeCallback;
 import app.ui.PlayerViewKt;
 import app.ui.dimension.Dimension;
 import app.ui.toast.ToastUiState;
 import iptv.ui.StateAccessor;
+import model.IptvSource;
 import settings.SettingsViewModel;
 import toast.AppToaster;
 
@@ -123,7 +130,18 @@ public final class ContentScope implements h4.f {
             }
             H.c0_2 focused = this.focusIndex;
             H.c0_2 active = this.activeIndex;
-            h4.c_2 channelKeys = new LambdaDispatcher(this.viewModel, 14, this.controller);
+            // The channel keys switch the active pane's channel, each the way it switches the main one.
+            ArrayList channelList = this.controller.channels;
+            SettingsViewModel settings = this.viewModel;
+            H.Y_2 panes = this.panes;
+            h4.f playInPane = this.playInPane;
+            int paneCount = this.paneCount;
+            h4.c_2 channelKeys = (h4.c_2) up -> {
+                int pane = Math.max(0, Math.min(active.g(), paneCount - 1));
+                IptvSource current = ((PaneSelection) ((List) panes.getValue()).get(pane)).source;
+                playInPane.g(new VideoSizeCallback(2, channelList).i(current, (Boolean) up == settings.isChannelChangeFlip()), pane, 0);
+                return U3.u_2.a;
+            };
             h4.c_2 lines = this.lineSwitch;
             SplitPaneLayoutKt.SplitPaneLayout((SplitMode) this.splitMode.getValue(), paneContents, focused.g(), active.g(),
                     (h4.c_2) index -> { focused.h(((Number) index).intValue()); return U3.u_2.a; },
@@ -131,10 +149,14 @@ public final class ContentScope implements h4.f {
                     new MainStateAction(this.controller, 20), new MainStateAction(this.controller, 22), new MainStateAction(this.controller, 21),
                     (h4.a_2) () -> channelKeys.b(true), (h4.a_2) () -> channelKeys.b(false),
                     (h4.a_2) () -> lines.b(true), (h4.a_2) () -> lines.b(false),
-                    androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(fill, this.focusRequester), true, null, 0), composer, 0, 0);
+                    androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(fill, this.focusRequester), true, null, 0)
+                            .f(new LayoutNode.KeyInput((h4.c_2) this::onKey, false)), composer, 0, 0);
         } else {
-            T.l_2 video = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(fill, this.focusRequester), true, null, 0)
-                    .f(new LayoutNode.KeyInput((h4.c_2) this::onKey, false));
+            // A double tap or a long press on the video opens the quick menu.
+            PlaybackViewModel controller = this.controller;
+            T.l_2 video = i0.w_2.a(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(fill, this.focusRequester), true, null, 0)
+                    .f(new LayoutNode.KeyInput((h4.c_2) this::onKey, false)), controller, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (scope, completion) -> PairedLaunchCoroutineKt.pairedLaunchCoroutine((PointerInputScope) scope, controller, (Continuation) completion));
             LayoutNode.emit(composer, video, null, (Runnable) () ->
                     PlayerViewKt.VideoPlayer(androidx.compose.foundation.layout.c_2.d(T.i_2.a), this.mainPlayer, this.mainPlayer.aspectRatioProvider, false, composer, 0, 0));
         }
@@ -166,10 +188,10 @@ public final class ContentScope implements h4.f {
         return U3.u_2.a;
     }
 
-    /** The video's keys while no layer is open (see the class comment). */
+    /** The video's keys while no layer is open (see the class comment); the split panes' digits. */
     private Object onKey(Object eventArg) {
         KeyEvent event = ((g0.b_2) eventArg).a;
-        if (!this.inputAllowed) {
+        if (!this.inputAllowed && !this.splitActive) {
             return Boolean.FALSE;
         }
         int code = event.getKeyCode();
@@ -179,6 +201,9 @@ public final class ContentScope implements h4.f {
                 new LambdaDispatcher(this.viewModel, 16, this.inputBuffer).b(code - KeyEvent.KEYCODE_0);
             }
             return Boolean.TRUE;
+        }
+        if (this.splitActive) {
+            return Boolean.FALSE;
         }
         switch (code) {
             case KeyEvent.KEYCODE_DPAD_CENTER:

@@ -3,8 +3,8 @@ package app.iptv.player;
 import app.live.source.PlaybackViewModel;
 
 /**
- * LaunchedEffect keyed on the open layers and split mode: with no layer open and the screen not
- * split, focus returns to the video, where the screen's keys are read.
+ * LaunchedEffect keyed on the open layers and split mode: with no layer open, focus returns to the
+ * video (or the split panes), where the screen's keys are read.
  */
 public final class FocusEffect implements h4.e_2 {
     public final PlaybackViewModel controller;
@@ -20,7 +20,7 @@ public final class FocusEffect implements h4.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        if (!this.splitActive && !this.controller.isPanelVisible() && !this.controller.isMenuVisible() && !this.controller.isDialogVisible()) {
+        if (!this.controller.isPanelVisible() && !this.controller.isMenuVisible() && !this.controller.isDialogVisible()) {
             this.focusRequester.a();
         }
         return U3.u_2.a;

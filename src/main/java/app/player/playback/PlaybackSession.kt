@@ -101,6 +101,8 @@ class PlaybackSession(@JvmField val context: Context) {
     @JvmField var smilResolved = false
     @JvmField var redirectResolved = false
     @JvmField var released = false
+    /** What the player was playing when its view left (the dispose keeps it); stop() forgets it. */
+    @JvmField var resumeUri: Uri? = null
     @JvmField var pendingDefaultSubtitle = false
     @JvmField var allowSei = false
     @JvmField var userSubtitleId: String? = null
@@ -117,15 +119,23 @@ class PlaybackSession(@JvmField val context: Context) {
     /** What a probe of a stream URL found: a playlist, and whether it only points on to one stream. */
     class Probe(val isValid: Boolean, val isRedirect: Boolean, val redirectUrl: String?, val fallbackUrl: String?)
 
-    /** A released player (the view left) is replaced before it is used again. */
+    /**
+     * A released player (the view left) is replaced before it is used again; the new one takes the
+     * session's video view and goes on with what the released one was playing (a view that moves,
+     * as into split screen, keeps its channel).
+     */
     fun ensurePlayer() {
         if (player.isReleased()) {
             player = y_2(context)
             released = false
+            surfaceView?.let { player.Z(it) }
+            textureView?.let { player.a0(it) }
+            resumeUri?.let { startPlayback(it, null, null) }
         }
     }
 
     fun stop() {
+        resumeUri = null
         pendingJob?.a(null)
         pendingJob = null
         readyJob?.cancel()
@@ -292,7 +302,7 @@ class PlaybackSession(@JvmField val context: Context) {
         Log.d("VsTVSeiDbg", msg.take(400))
     }
 
-    private fun currentUri(): Uri? {
+    fun currentUri(): Uri? {
         val timeline = player.E()
         return if (timeline.p()) null else timeline.m(player.B(), player.n, 0L).c?.b?.a
     }

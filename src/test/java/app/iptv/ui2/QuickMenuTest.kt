@@ -32,6 +32,7 @@ class QuickMenuTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
     private val base = "http://127.0.0.1:${server.address.port}"
     private val now = System.currentTimeMillis()
+    private lateinit var activity: app.iptv.MainActivity
     private lateinit var view: ComposeView
 
     private fun xmltv(millis: Long) = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).format(Date(millis))
@@ -58,7 +59,7 @@ class QuickMenuTest {
             "#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1920x1080,CODECS=\"avc1.640028,mp4a.40.2\",AUDIO=\"a\"\n$base/live2.m3u8\n")
         serve("/live2.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\n$base/s.ts\n")
         AppHelpers.prefs.edit().putString("IPTV_SOURCE_URL", "$base/tv.m3u").commit()
-        val activity = Robolectric.buildActivity(app.iptv.MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(app.iptv.MainActivity::class.java).setup().get()
         repeat(100) { if (find(activity.window.decorView) == null) idle() }
         view = find(activity.window.decorView)!!
         key(KeyEvent.KEYCODE_MENU)
@@ -145,11 +146,15 @@ class QuickMenuTest {
     }
 
     @Test
-    fun mainMenuChipOpensTheSettingsAndBackClosesThem() {
+    fun mainMenuChipOpensTheSettingsAndBackReturnsToTheMenu() {
         chip("主菜单")
         assertTrue(screen(), screen().contains("> 概览\n") && screen().contains("直播源"))
         key(KeyEvent.KEYCODE_BACK)
         assertFalse(screen(), screen().contains("概览"))
+        assertTrue(screen(), screen().contains("> 节目单\n"))
+        key(KeyEvent.KEYCODE_BACK)
+        assertFalse(screen(), screen().contains("主菜单"))
+        assertFalse(activity.isFinishing)
     }
 
     @Test

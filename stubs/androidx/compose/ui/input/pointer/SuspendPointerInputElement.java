@@ -1,5 +1,5 @@
-// Stand-in for Compose's SuspendPointerInputElement (Modifier.pointerInput): its keys and block, kept
-// as plain values (there is no pointer in the text-mode UI).
+// Stand-in for Compose's SuspendPointerInputElement (Modifier.pointerInput): its keys and block, which
+// the node's SuspendingPointerInputModifierNodeImpl runs once the host hands it a touch.
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement implements T.l_2 {
