@@ -333,9 +333,9 @@ public class ComposeView extends View {
                 top = element instanceof SuspendPointerInputElement ? node : top;
             }
         }
-        long position = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 0xFFFFFFFFL;
+        // An Offset packs its two floats as a Size does.
         SuspendingPointerInputModifierNodeImpl.Touch touch = new SuspendingPointerInputModifierNodeImpl.Touch(action == MotionEvent.ACTION_DOWN,
-                new Y.c_2(position));
+                new Y.c_2(k4.a_2.h(event.getX(), event.getY())));
         for (LayoutNode node = top; node != null; node = node.parent) {
             List<T.l_2> elements = node.elements();
             for (int i = elements.size() - 1; i >= 0; i--) {
