@@ -41,12 +41,12 @@ public final class Parameters implements Iterable, j4.a_2 {
     @Override
     public final Iterator iterator() {
         // Copies into a list sized to the map, so an iterator already returned does not see later
-        // changes to entries. Each item carries the key with null.
+        // changes to entries. Each item carries the key with its value.
         ArrayList arrayList = new ArrayList(this.entries.size());
         for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
             String key = (String) entry.getKey();
             h2.OnDismissCallback.checkValue(entry.getValue());
-            arrayList.add(new U3.g_2(key, null));
+            arrayList.add(new U3.g_2(key, entry.getValue()));
         }
         return arrayList.iterator();
     }
