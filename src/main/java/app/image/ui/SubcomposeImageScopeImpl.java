@@ -28,8 +28,7 @@ public final class SubcomposeImageScopeImpl implements t.q_2 {
 
     @Override
     public final T.l_2 a(T.l_2 modifier, T.d_2 align) {
-        T.i_2 companion = T.i_2.a;
-        return parentScope.a(companion, align);
+        return parentScope.a(modifier, align);
     }
 
     @Override
