@@ -63,7 +63,12 @@ public final class HistoryListContent implements Function2 {
             // at row 3; index 1 or -1 starts at row 0.
             ArrayList arrayList = this.historyUrls;
             // Start the list two rows above the current entry
-            LazyListState listState = new LazyListState(Math.max(0, arrayList.indexOf(this.currentUrl) - 2), 2, 0);
+            Object rememberedList = composer.rememberedValue();
+            if (rememberedList == Composers.EMPTY) {
+                rememberedList = new LazyListState(Math.max(0, arrayList.indexOf(this.currentUrl) - 2), 2, 0);
+                composer.updateRememberedValue(rememberedList);
+            }
+            LazyListState listState = (LazyListState) rememberedList;
             PaddingValues padding = androidx.compose.foundation.layout.a_2.a(4, 1);
             Vertical vertical = Arrangements.DEFAULT_VERTICAL;
             // The remembered flag and the clear-all callback are handed to the item builder
