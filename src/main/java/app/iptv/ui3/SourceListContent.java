@@ -59,10 +59,15 @@ public final class SourceListContent implements h4.e_2 {
                         }
                         // A single dialog flag, created once, is passed to every row in the list.
                         H.Y_2 showDialogState = (H.Y_2) rememberedValue;
+                        Object rememberedListState = composer.L();
+                        if (rememberedListState == empty) {
+                            // Start scrolled so the current source sits a couple of rows below the top.
+                            rememberedListState = new g2.B(Math.max(0, ((ArrayList) modifier).indexOf((String) focusRequester) - 2), 2, 0);
+                            composer.g0(rememberedListState);
+                        }
                         composer.r(false);
-                        ArrayList list;
-                        // Start scrolled so the current source sits a couple of rows below the top.
-                        g2.B listState = new g2.B(Math.max(0, (list = (ArrayList) modifier).indexOf((String) focusRequester) - 2), 2, 0);
+                        ArrayList list = (ArrayList) modifier;
+                        g2.B listState = (g2.B) rememberedListState;
                         t.M_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
                         t.c_2 verticalArrangement = t.h_2.a;
                         t.e_2 spacing = new t.e_2(8);
