@@ -13,6 +13,9 @@ public final class SplitPaneLayoutKt {
     private SplitPaneLayoutKt() {
     }
 
+    /** Whether the current OK press has already opened the safe-area panel. */
+    private static boolean okLongPressed;
+
     /**
      * Two panes side by side (LeftRight) or four in a grid (FourGrid), each drawing its content
      * (panes: composable lambdas), the focused one framed and the active one (heard, and the one the
@@ -51,7 +54,12 @@ public final class SplitPaneLayoutKt {
                 case KeyEvent.KEYCODE_DPAD_CENTER:
                 case KeyEvent.KEYCODE_ENTER:
                     if (down && key.getRepeatCount() == 1 && onOpenSafeAreaPanel != null) {
+                        okLongPressed = true;
                         onOpenSafeAreaPanel.a();
+                    } else if (down && key.getRepeatCount() == 0) {
+                        okLongPressed = false;
+                    } else if (!down && okLongPressed) {
+                        okLongPressed = false;
                     } else if (!down && key.getRepeatCount() == 0) {
                         if (focusedIndex == activeIndex) {
                             onOpenChannelPanelForFocused.a();
