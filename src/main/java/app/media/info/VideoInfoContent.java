@@ -200,7 +200,7 @@ public final class VideoInfoContent implements Function2 {
             String fpsRatio = numerator > 1.0f ? AppHelpers.formatRefreshRate(numerator, denominator) : "";
             String fpsLabel2;
             // When a ratio exists, it takes priority over the two-decimal form.
-            if (fpsRatio.length() > 0) {
+            if (fpsRatio.length() > 0 && frameRateDisplay > 0.05f) {
                 fpsLabel2 = fpsStr + "/" + fpsRatio + " FPS";
             } else if (frameRateDisplay > 0.05f) {
                 // Formatting uses the default locale, so 23.976 becomes "23.98 FPS", or "23,98
