@@ -197,11 +197,11 @@ public final class PlayerState {
         PlaybackSession session = this.playerHolder;
         session.stop();
 
-        // Blank values become null, others are trimmed and cut to 80 characters
+        // Blank values become null, others are trimmed
         String subValue = null;
         if (subtitleUrl != null) {
             String cleanSub = q4.i_2.d0(subtitleUrl).toString();
-            String limitedSub = q4.i_2.c0(80, cleanSub);
+            String limitedSub = cleanSub;
             if (limitedSub.length() > 0) {
                 subValue = limitedSub;
             }
