@@ -175,7 +175,9 @@ public final class PlayerStateHandler implements h4.c_2 {
                     SurfaceView surfaceView = (SurfaceView) videoView;
                     // Before a SurfaceView is attached, a previous TextureView is released only if
                     // the player still holds that same view.
-                    playerHolder2.player.w();
+                    if (playerHolder2.surfaceView != surfaceView) {
+                        playerHolder2.player.w();
+                    }
                     if (playerHolder2.textureView != null) {
                         t1.y_2 player = playerHolder2.player;
                         player.f0();
@@ -195,7 +197,9 @@ public final class PlayerStateHandler implements h4.c_2 {
                     TextureView textureView2 = (TextureView) videoView;
                     // This mirrors the SurfaceView path: a previous SurfaceView is dropped,
                     // matched by its holder.
-                    playerHolder3.player.w();
+                    if (playerHolder3.textureView != textureView2) {
+                        playerHolder3.player.w();
+                    }
                     if (playerHolder3.surfaceView != null) {
                         t1.y_2 player = playerHolder3.player;
                         player.f0();
