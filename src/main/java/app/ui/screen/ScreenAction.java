@@ -46,7 +46,7 @@ public final class ScreenAction implements h4.a_2 {
                     return "";
                 }
                 // The bands use the smaller side, so portrait and landscape give the same label.
-                // Each bound is inclusive. For example, 1920x1080 gives 1080 and "1080p",
+                // Each bound is inclusive except the last, where 4320 gives "8K". For example, 1920x1080 gives 1080 and "1080p",
                 // 3840x2160 gives 2160 and "4K", and 0x480 gives 480 and "720p".
                 if (minOrNonZero <= 720) {
                     return "720p";
@@ -57,7 +57,7 @@ public final class ScreenAction implements h4.a_2 {
                 if (minOrNonZero <= 1440) {
                     return "2K";
                 }
-                return minOrNonZero <= 4320 ? "4K" : "8K";
+                return minOrNonZero < 4320 ? "4K" : "8K";
             }
             case 4: {
                 h4.a_2 dismissRequest = this.source;
