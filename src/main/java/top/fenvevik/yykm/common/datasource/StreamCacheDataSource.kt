@@ -36,6 +36,8 @@ open class StreamCacheDataSource(private val cacheFile: File) : CacheDataSource<
             }
         } catch (e: Exception) {
             log.e("Failed to write input stream to cache file: ${cacheFile.absolutePath}", e)
+            cacheFile.delete()
+            throw e
         }
 
         FileInputStream(cacheFile)
