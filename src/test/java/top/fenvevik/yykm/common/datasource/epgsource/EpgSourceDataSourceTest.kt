@@ -3,6 +3,7 @@ package top.fenvevik.yykm.common.datasource.epgsource
 import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import top.fenvevik.yykm.common.LibraryTest
 import top.fenvevik.yykm.common.entities.channel.Channel
@@ -52,6 +53,14 @@ class EpgSourceDataSourceTest : LibraryTest() {
         val attached = groups.attachEpg(epgList)[0].channelList[0]
         assertEquals("http://h/1.png", attached.logo)
         assertEquals(2, attached.programmeList.size)
+    }
+
+    @Test
+    fun aGuideCutOffMidwayFailsRatherThanLoadingHalf() {
+        Configs.epgSourceRefreshTimeThreshold = 0
+        val cut = java.io.File(App.cacheDir, "cut.xml").apply { writeText(xmltv.substringBefore(" stop=\"bad\"")) }
+        val source = EpgSource(name = "epg", uri = "file://${cut.absolutePath}")
+        assertThrows(Exception::class.java) { runBlocking { EpgSourceDataSource(source).getEpgList() } }
     }
 
     @Test

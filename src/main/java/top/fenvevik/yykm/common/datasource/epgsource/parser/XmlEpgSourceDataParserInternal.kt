@@ -168,6 +168,7 @@ internal class XmlEpgSourceDataParserInternal(
                     }
                 } catch (e: Exception) {
                     log.e("Failed to parse Epg XML schedule.", e)
+                    throw e
                 }
 
                 // Programmes are keyed by channel id, and channels with none get an empty
