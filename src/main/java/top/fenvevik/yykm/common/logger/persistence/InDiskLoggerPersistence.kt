@@ -36,7 +36,7 @@ class InDiskLoggerPersistence : LoggerPersistence("InDiskLoggerPersistence") {
         val shrinkLines = logFile
             .readLines()
             .takeLast(MAX_SIZE_LINES)
-            .joinToString("\n")
+            .joinToString("\n", postfix = "\n")
         logFile.writeText(shrinkLines)
     }
 
