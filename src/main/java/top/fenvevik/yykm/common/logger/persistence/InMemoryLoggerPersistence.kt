@@ -22,7 +22,7 @@ class InMemoryLoggerPersistence : LoggerPersistence("InMemoryLoggerPersistence")
          */
         private var list = mutableListOf<LoggerPersistenceItem>()
 
-        fun list() = list.toList()
+        fun list() = synchronized(this) { list.toList() }
     }
 
     /**
@@ -35,7 +35,7 @@ class InMemoryLoggerPersistence : LoggerPersistence("InMemoryLoggerPersistence")
 
     override suspend fun persist(item: LoggerPersistenceItem) {
         if (!ALLOWED_LEVELS.contains(item.level)) return
-        synchronized(this@InMemoryLoggerPersistence) {
+        synchronized(Companion) {
             list.add(item)
 
             // The trim waits until more than 150 items are held, so it runs once per 51 adds
