@@ -56,6 +56,7 @@ data class UriStream(
             val cacheDigest = with(FileUtils) { file.fastSha1AndUpdate(digest) }
             if (digest.equals(cacheDigest, ignoreCase = true)) {
                 log.d("Cache already exists and has the same SHA-1 hash with URI: $uri")
+                this@UriStream.data.close()
                 return@withContext file
             }
         }
@@ -64,7 +65,7 @@ data class UriStream(
         log.d("Receive URI: $uri, Cache File: ${file.absolutePath}")
 
         // This consumes data, so each UriStream can fill the cache only once.
-        file.outputStream().use { output ->
+        this@UriStream.data.use { file.outputStream().use { output ->
             val total = this@UriStream.available()
             val p = Progress(total, 10) { percent ->
                 log.v("Receive progress: $percent% with URI: $uri")
@@ -81,7 +82,7 @@ data class UriStream(
 
                 bytes = this@UriStream.data.read(buffer)
             }
-        }
+        } }
 
         file
     }
