@@ -15,6 +15,8 @@ class ConfigUriTest : LibraryTest() {
         val fragment = ConfigUri.from("http://h/tv.m3u#config=1&ua=Box")
         assertEquals("http://h/tv.m3u", fragment.original)
         assertEquals(mapOf("config" to "1", "ua" to "Box"), fragment.params)
+        // Encoded in a value, & and + stay that value's.
+        assertEquals(mapOf("config" to "1", "ua" to "A&B+C"), ConfigUri.from("http://h/tv.m3u#config=1&ua=A%26B%2BC").params)
 
         assertEquals(ConfigUri("http://h/tv.m3u?C_ua=Box"), ConfigUri.from("http://h/tv.m3u?C_ua=Box"))
         assertEquals("http://h/tv.m3u?a=1&C_ua=Box", ConfigUri("http://h/tv.m3u?a=1", mapOf("ua" to "Box")).build())

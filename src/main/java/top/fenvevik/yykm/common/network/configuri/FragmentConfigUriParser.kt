@@ -11,7 +11,7 @@ class FragmentConfigUriParser : ConfigUriParser("FragmentConfigUriParser") {
      * fragment's key=value pairs.
      */
     private fun parseUri(uriString: String): Uri {
-        return uriString.toUri().fragment.let { "http://1.2.3.4?$it" }.toUri()
+        return uriString.toUri().encodedFragment.let { "http://1.2.3.4?$it" }.toUri()
     }
 
     override fun isSupport(uriString: String): Boolean {
