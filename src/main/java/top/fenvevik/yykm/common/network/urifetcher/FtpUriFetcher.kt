@@ -104,7 +104,9 @@ class FtpUriFetcher : UriFetcher("FtpUriFetcher") {
             ftp.s = -1
             ftp.j()
 
-            val socket: Socket? = ftp.g("STOR", config.filePath)
+            val socket: Socket? =
+                ftp.g("STOR", config.filePath)
+                    ?: throw Exception("Failed to open FTP data connection for: ${config.filePath}")
             val inputStream = data.byteInputStream()
 
             if (socket != null) {
@@ -148,7 +150,7 @@ class FtpUriFetcher : UriFetcher("FtpUriFetcher") {
             }
 
             // The returned stream is the uploaded data, not a server reply.
-            UriStream(configUri.original, inputStream, configUri.params)
+            UriStream(configUri.original, data.byteInputStream(), configUri.params)
         }
     }
 }
