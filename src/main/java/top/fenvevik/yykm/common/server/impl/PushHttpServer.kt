@@ -18,20 +18,20 @@ class PushHttpServer : HttpServer("PushHttpServer", 10481) {
         get("/") { _, response ->
             response.setContentType("text/html")
             response.send(
-                InputStreamReader(App.assets.open("push_web/index.html"), Charsets.UTF_8).readText()
+                InputStreamReader(App.assets.open("push_web/index.html"), Charsets.UTF_8).use { it.readText() }
             )
         }
 
         get("/index.js") { _, response ->
             response.setContentType("text/javascript")
             response.send(
-                InputStreamReader(App.assets.open("push_web/index.js"), Charsets.UTF_8).readText()
+                InputStreamReader(App.assets.open("push_web/index.js"), Charsets.UTF_8).use { it.readText() }
             )
         }
         get("/style.css") { _, response ->
             response.setContentType("text/css")
             response.send(
-                InputStreamReader(App.assets.open("push_web/style.css"), Charsets.UTF_8).readText()
+                InputStreamReader(App.assets.open("push_web/style.css"), Charsets.UTF_8).use { it.readText() }
             )
         }
 
