@@ -20,12 +20,13 @@ class AlwaysTimeShowPattern : TimeShowPattern("AlwaysTimeShowPattern") {
      */
     override fun text(time: Long): String {
         // 不在整点前后半分钟内
+        val local = time + HHMMSS.timeZone.getOffset(time)
         val halfHourStartEnd =
-            time % HOUR > TimeShowPattern.RANGE + 1000 && time % HOUR < (HOUR - TimeShowPattern.RANGE)
+            local % HOUR > TimeShowPattern.RANGE + 1000 && local % HOUR < (HOUR - TimeShowPattern.RANGE)
 
         // 不在半点前后半分钟内
         val halfHalfHourStartEnd =
-            time % HALF_HOUR > TimeShowPattern.RANGE + 1000 && time % HALF_HOUR < (HALF_HOUR - TimeShowPattern.RANGE)
+            local % HALF_HOUR > TimeShowPattern.RANGE + 1000 && local % HALF_HOUR < (HALF_HOUR - TimeShowPattern.RANGE)
 
         // 整点和半点前后半分钟内显示秒，其余时间隐藏秒
         return if (halfHourStartEnd && halfHalfHourStartEnd) HHMM.format(time)
