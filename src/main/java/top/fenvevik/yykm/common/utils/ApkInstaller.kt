@@ -26,7 +26,9 @@ object ApkInstaller {
             val cacheFile = File(context.cacheDir, file.name)
             if (cacheFile.canonicalFile != file.canonicalFile) {
                 cacheFile.deleteOnExit()
-                file.inputStream().copyTo(cacheFile.outputStream())
+                file.inputStream().use { input ->
+                    cacheFile.outputStream().use { output -> input.copyTo(output) }
+                }
             }
             // World-readable so the installer can open a file URI before Android N.
             cacheFile.setReadable(true, false)
