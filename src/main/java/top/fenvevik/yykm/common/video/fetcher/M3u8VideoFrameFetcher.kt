@@ -86,7 +86,7 @@ class M3u8VideoFrameFetcher : VideoFrameFetcher("M3u8VideoFrameFetcher") {
                     }
                 }
             } catch (e: Exception) {
-                log.e("Failed to fetch video frame from URI: ${line.rawUri}")
+                log.e("Failed to fetch video frame from URI: ${line.rawUri}", e)
                 null
             } finally {
                 // Runs whether a frame, null or an exception came back.
