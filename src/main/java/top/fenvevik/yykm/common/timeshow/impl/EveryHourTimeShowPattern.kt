@@ -13,8 +13,9 @@ class EveryHourTimeShowPattern : TimeShowPattern("EveryHourTimeShowPattern") {
 
     override fun text(time: Long): String? {
         // 仅在整点前后半分钟内显示
+        val local = time + HHMMSS.timeZone.getOffset(time)
         val halfHourStartEnd =
-            time % HOUR > TimeShowPattern.RANGE + 1000 && time % HOUR < (HOUR - TimeShowPattern.RANGE)
+            local % HOUR > TimeShowPattern.RANGE + 1000 && local % HOUR < (HOUR - TimeShowPattern.RANGE)
         // 11:59:40 and 12:00:20 show with seconds; 12:10:00 gives null.
         return if (halfHourStartEnd) null
         else HHMMSS.format(time)

@@ -13,8 +13,9 @@ class HalfHourTimeShowPattern : TimeShowPattern("HalfHourTimeShowPattern") {
 
     override fun text(time: Long): String? {
         // 仅在整点和半点前后半分钟内显示
+        val local = time + HHMMSS.timeZone.getOffset(time)
         val halfHourStartEnd =
-            time % HALF_HOUR > TimeShowPattern.RANGE + 1000 && time % HALF_HOUR < (HALF_HOUR - TimeShowPattern.RANGE)
+            local % HALF_HOUR > TimeShowPattern.RANGE + 1000 && local % HALF_HOUR < (HALF_HOUR - TimeShowPattern.RANGE)
         // Same window as the hourly pattern, every 30 minutes: 12:30:15 shows, 12:15:00 gives
         // null.
         return if (halfHourStartEnd) null
