@@ -28,9 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The settings jobs (issue 12) through the running app: the start's activity, its settings screen
+ * The settings jobs through the running app: the start's activity, its settings screen
  * opened from the main screen (MENU, the 主菜单 chip), keys, and HTTP to the settings page.
- * HOST is the start's activity (issue 10): it sets AppHelpers.prefs and the holders, starts the
+ * HOST is the start's activity: it sets AppHelpers.prefs and the holders, starts the
  * settings page (ServerConfig.startServer) and is the ViewModelStoreOwner and result registry owner.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import settings.SettingsViewModel
 
 /**
- * The main screen's jobs (issue 9): ChannelScreen composed as the start composes it (a ComposeView
+ * The main screen's jobs: ChannelScreen composed as the start composes it (a ComposeView
  * in a b.j_2 activity, a loaded group list and guide, the player stand-in), keys only; the local
  * server sees what the player opens.
  */
