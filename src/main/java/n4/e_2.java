@@ -25,7 +25,6 @@ import android.view.View;
 
 import callbacks.IndexLookup;
 
-import collections.MapUtils;
 
 import g2.B;
 
@@ -344,30 +343,30 @@ public abstract class e_2 {
                     for (ChannelEpg info : (List<ChannelEpg>) entries) {
                         String id = q4.i_2.d0(info.id).toString();
                         if (id.length() > 0) {
-                            MapUtils.putEntry(byId, id, info);
+                            byId.putIfAbsent(id, info);
                         }
                         String name = q4.i_2.d0(info.name).toString();
                         if (name.length() > 0) {
                             // Locale.ROOT keeps lower-casing independent of the device locale, so
                             // the same key is built on every device.
                             Locale locale = Locale.ROOT;
-                            MapUtils.putEntry(byName,
+                            byName.putIfAbsent(
                                     A.m_2.G(locale, "ROOT", name, locale, "toLowerCase(...)"), info);
                             String normalized = NameNormalizer.normalize(name);
                             if (normalized.length() > 0) {
-                                MapUtils.putEntry(byNormalizedName, normalized, info);
+                                byNormalizedName.putIfAbsent(normalized, info);
                             }
                         }
                         for (String alias : (List<String>) info.aliases) {
                             String trimmedAlias = q4.i_2.d0(alias).toString();
                             if (trimmedAlias.length() > 0) {
                                 Locale locale = Locale.ROOT;
-                                MapUtils.putEntry(byName,
+                                byName.putIfAbsent(
                                         A.m_2.G(locale, "ROOT", trimmedAlias, locale, "toLowerCase(...)"),
                                         info);
                                 String normalizedAlias = NameNormalizer.normalize(trimmedAlias);
                                 if (normalizedAlias.length() > 0) {
-                                    MapUtils.putEntry(byNormalizedName, normalizedAlias, info);
+                                    byNormalizedName.putIfAbsent(normalizedAlias, info);
                                 }
                             }
                         }

@@ -13,10 +13,9 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
-import collections.Iterables;
-import collections.Lists;
-import collections.Maps;
-import collections.Sets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import app.iptv.AppHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,7 @@ import app.iptv.model.IptvGroup;
 import model.IptvSource;
 import model.ChannelList;
 import runtime.MutableIntState;
-import text.Strings;
+import kotlin.text.StringsKt;
 import toast.AppToaster;
 import settings.SettingsViewModel;
 
@@ -65,7 +64,7 @@ public final class SettingsActionHandler implements h4.c_2 {
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 // Removing a string that is not in the set leaves it unchanged, but the result is
                 // still assigned and persisted.
-                LinkedHashSet urls = Sets.minus(settingsViewModel.getChannelFavorites(), str);
+                LinkedHashSet urls = (LinkedHashSet) SetsKt.minus(settingsViewModel.getChannelFavorites(), str);
                 settingsViewModel.channelFavorites.setValue(urls);
                 // Preferences must be set up before this runs. Otherwise an exception is thrown,
                 // and the in-memory update above is left without a stored copy.
@@ -201,10 +200,10 @@ public final class SettingsActionHandler implements h4.c_2 {
                             String headers = AppHelpers.getChannelRequestHeaders();
                             // Blank saved headers fall back to the defaults, and the result is
                             // trimmed before it is stored with the channel.
-                            String trimmedHeaders = Strings.trim(Strings.isBlank(headers) ? AppHelpers.getSourceRequestHeaders() : headers).toString();
+                            String trimmedHeaders = StringsKt.trim(StringsKt.isBlank(headers) ? AppHelpers.getSourceRequestHeaders() : headers).toString();
                             String sourceHash = AppHelpers.getSourceHash();
                             companion.getClass();
-                            settingsViewModel3.setFavoriteChannels(Lists.plusElement(favoriteChannels2, IptvChannel.create(iptvSource, trimmedHeaders, sourceHash)));
+                            settingsViewModel3.setFavoriteChannels(CollectionsKt.plus(favoriteChannels2, IptvChannel.create(iptvSource, trimmedHeaders, sourceHash)));
                         }
                     }
                     // The message reflects the state found before the toggle. It is shown only
@@ -234,7 +233,7 @@ public final class SettingsActionHandler implements h4.c_2 {
                 boolean isFavoriteGroup = Intrinsics.areEqual(iptvGroup.name, "精选频道");
                 String groupName = iptvGroup.name;
                 boolean isExtensionGroup = Intrinsics.areEqual(groupName, "扩展频道");
-                if (!Strings.isBlank(groupName) && !isExtensionGroup && !isFavoriteGroup) {
+                if (!StringsKt.isBlank(groupName) && !isExtensionGroup && !isFavoriteGroup) {
                     Set set = EmptySet.INSTANCE;
                     SharedPreferences sharedPreferences2 = AppHelpers.prefs;
                     if (sharedPreferences2 != null) {
@@ -244,7 +243,7 @@ public final class SettingsActionHandler implements h4.c_2 {
                         if (stringSet != null) {
                             set = stringSet;
                         }
-                        LinkedHashSet hidden = Sets.plus(set, groupName);
+                        LinkedHashSet hidden = (LinkedHashSet) SetsKt.plus(set, groupName);
                         SharedPreferences sharedPreferences3 = AppHelpers.prefs;
                         if (sharedPreferences3 != null) {
                             sharedPreferences3.edit().putStringSet("IPTV_HIDDEN_GROUP_NAMES", hidden).apply();
@@ -282,13 +281,13 @@ public final class SettingsActionHandler implements h4.c_2 {
                     // An empty group changes nothing.
                     if (!list2.isEmpty()) {
                         List favoriteChannels3 = settingsViewModel5.getFavoriteChannels();
-                        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(favoriteChannels3, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(favoriteChannels3, 10));
                         Iterator iterator = favoriteChannels3.iterator();
                         while (iterator.hasNext()) {
                             arrayList.add(((IptvChannel) iterator.next()).getKey());
                         }
-                        HashSet hashSet = new HashSet(Maps.mapCapacity(Iterables.collectionSizeOrDefault(arrayList, 12)));
-                        Lists.toCollection(arrayList, hashSet);
+                        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
+                        CollectionsKt.toCollection(arrayList, hashSet);
                         String computeSourceHash = AppHelpers.getSourceHash();
                         ArrayList arrayList2 = new ArrayList();
                         for (Object next : list2) {
@@ -300,7 +299,7 @@ public final class SettingsActionHandler implements h4.c_2 {
                                 arrayList2.add(next);
                             }
                         }
-                        ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList2, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                         for (Object next2 : arrayList2) {
                             IptvSource iptvSource3 = (IptvSource) next2;
                             IptvChannel.Companion.getClass();
@@ -315,15 +314,15 @@ public final class SettingsActionHandler implements h4.c_2 {
                             if (string == null) {
                                 string = "";
                             }
-                            if (Strings.isBlank(string)) {
+                            if (StringsKt.isBlank(string)) {
                                 string = AppHelpers.getSourceRequestHeaders();
                             }
-                            arrayList3.add(IptvChannel.create(iptvSource3, Strings.trim(string).toString(), computeSourceHash));
+                            arrayList3.add(IptvChannel.create(iptvSource3, StringsKt.trim(string).toString(), computeSourceHash));
                         }
                         // When every source was already a favorite, the favorites list is not
                         // rewritten.
                         if (!arrayList3.isEmpty()) {
-                            settingsViewModel5.setFavoriteChannels(Lists.plusAll(favoriteChannels3, arrayList3));
+                            settingsViewModel5.setFavoriteChannels(CollectionsKt.plus(favoriteChannels3, arrayList3));
                             arrayList3.size();
                         }
                     }

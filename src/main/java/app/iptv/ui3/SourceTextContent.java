@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.Composer;
 import runtime.MutableState;
-import text.Strings;
+import kotlin.text.StringsKt;
 import ui.ModifierCompanion;
 
 /**
@@ -53,7 +53,7 @@ public final class SourceTextContent implements Function2 {
                     String str = this.sourceUrl;
                     // A blank value, including one of only whitespace, is replaced by a fixed
                     // label so the row never renders empty.
-                    if (Strings.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "无（清除当前默认订阅）";
                     }
                     TextComposable.text(str, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, ((Boolean) this.expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 2, 0, null, null, composer3, 48, 0, 122876);

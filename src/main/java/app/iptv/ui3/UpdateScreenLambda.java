@@ -41,7 +41,7 @@ import node.NodeSetters;
 import outlined.ComposeOutlines;
 import popup.Popups;
 import qr.QrCodePanel;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import app.iptv.server.ServerConfig;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -51,8 +51,7 @@ import runtime.RuntimeFunctions;
 import runtime.RuntimeSingleton;
 import runtime.SkippableUpdater;
 import runtime.SnapshotState;
-import sequences.Sequences;
-import text.Strings;
+import kotlin.sequences.SequencesKt;
 import tv.TvComponents;
 import ui.Alignments;
 import ui.Modifier;
@@ -360,7 +359,7 @@ public final class UpdateScreenLambda implements Function3 {
                         // A width that is infinite, NaN or not positive cannot be divided into
                         // tiles, so these widths fall back to 6 columns.
                         if (!Float.isInfinite(width) && !Float.isNaN(width) && !(width <= 0.0F)) {
-                            columns = Ranges.coerceIn((int) (float) Math.floor((width + gap) / (itemWidth + gap)), 4, 12);
+                            columns = RangesKt.coerceIn((int) (float) Math.floor((width + gap) / (itemWidth + gap)), 4, 12);
                         } else {
                             columns = 6;
                         }
@@ -403,7 +402,7 @@ public final class UpdateScreenLambda implements Function3 {
                     // Rows must have a positive size, because the chunking below divides by
                     // columnCount and steps by it.
                     if (columnCount <= 0 || columnCount <= 0) {
-                        String error = Strings.concat("size ", columnCount, " must be greater than zero.");
+                        String error = "size " + columnCount + " must be greater than zero.";
                         throw new IllegalArgumentException(error.toString());
                     }
                     // Split the entries into rows of columnCount items
@@ -440,7 +439,7 @@ public final class UpdateScreenLambda implements Function3 {
                         } else {
                             // Windows of columnCount items, stepping by columnCount, so
                             // consecutive rows do not overlap.
-                            windows = Sequences.iterator(new WindowedIteratorLambda(columnCount, columnCount, iterator, null));
+                            windows = SequencesKt.iterator(new WindowedIteratorLambda(columnCount, columnCount, iterator, null));
                         }
                         while (windows.hasNext()) {
                             rows.add((List) windows.next());
