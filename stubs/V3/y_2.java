@@ -14,8 +14,8 @@ public final class y_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map N(U3.g_2 pair) {
-        return MapsKt.mapOf(new Pair(pair.n, pair.o));
+    public static Map N(Pair pair) {
+        return MapsKt.mapOf(pair);
     }
 
     public static Map S(Map map) {

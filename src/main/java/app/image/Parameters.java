@@ -46,7 +46,7 @@ public final class Parameters implements Iterable, j4.a_2 {
         for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
             String key = (String) entry.getKey();
             h2.OnDismissCallback.checkValue(entry.getValue());
-            arrayList.add(new U3.g_2(key, entry.getValue()));
+            arrayList.add(new kotlin.Pair(key, entry.getValue()));
         }
         return arrayList.iterator();
     }

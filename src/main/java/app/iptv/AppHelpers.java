@@ -893,7 +893,7 @@ public abstract class AppHelpers {
                 for (String suffix : suffixes) {
                     suffixPaths.put(new File(defaultPath.getPath() + suffix), new File(noBackupPath.getPath() + suffix));
                 }
-                U3.g_2 mainPair = new U3.g_2(defaultPath, noBackupPath);
+                kotlin.Pair mainPair = new kotlin.Pair(defaultPath, noBackupPath);
                 if (suffixPaths.isEmpty()) {
                     migrationPaths = y_2.N(mainPair);
                 } else {

@@ -59,7 +59,7 @@ public final class ChannelListContent implements h4.e_2 {
                     }
                     h4.a_2 onKey = (h4.a_2) keyHandler;
                     composer.r(false);
-                    T.l_2 keyModifier = m2.r_2.F(paddedModifier, V3.y_2.N(new U3.g_2(keyCode, onKey)), V3.u_2.n);
+                    T.l_2 keyModifier = m2.r_2.F(paddedModifier, V3.y_2.N(new kotlin.Pair(keyCode, onKey)), V3.u_2.n);
                     composer.V(-1078470999);
                     Object firstRemembered = composer.L();
                     Y_2 showMenuState = this.showMenuState;

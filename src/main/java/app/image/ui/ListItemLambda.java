@@ -10,6 +10,6 @@ public final class ListItemLambda implements h4.c_2 {
 
     @Override
     public final Object b(Object item) {
-        return item instanceof U3.g_2 ? ((U3.g_2) item).n : item;
+        return item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item;
     }
 }

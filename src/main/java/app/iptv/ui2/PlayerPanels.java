@@ -387,7 +387,7 @@ public abstract class PlayerPanels {
         if ((dirty & 46811) != 9362 || !composer.D()) {
             // Built again on every run without being remembered. The order here is the order of
             // the rows.
-            List splitModeOptions = V3.n_2.b0(new U3.g_2("左右分屏", SplitMode.LeftRight), new U3.g_2("四宫格", SplitMode.FourGrid));
+            List splitModeOptions = V3.n_2.b0(new kotlin.Pair("左右分屏", SplitMode.LeftRight), new kotlin.Pair("四宫格", SplitMode.FourGrid));
 
             composer.V(3834926);
             Object rememberedList = composer.L();

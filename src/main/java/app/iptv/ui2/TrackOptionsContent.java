@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Row content for three option lists, chosen by mode. Mode 0 expects AudioOutputMode options and
- * selected. Mode 1 expects numeric options with a List as selected. Any other mode expects U3.g_2
+ * selected. Mode 1 expects numeric options with a List as selected. Any other mode expects kotlin.Pair
  * pairs of label and SplitMode.
  */
 public final class TrackOptionsContent extends i4.k_2 implements h4.g_2 {
@@ -171,10 +171,10 @@ public final class TrackOptionsContent extends i4.k_2 implements h4.g_2 {
                 if (($dirty & 731) == 146 && $composer.D()) {
                     $composer.Q();
                 } else {
-                    U3.g_2 option = (U3.g_2) options.get(index);
+                    kotlin.Pair option = (kotlin.Pair) options.get(index);
                     $composer.V(1758921603);
-                    String label = (String) option.n;
-                    SplitMode mode = (SplitMode) option.o;
+                    String label = (String) option.getFirst();
+                    SplitMode mode = (SplitMode) option.getSecond();
                     boolean checked = true;
                     SplitMode current = (SplitMode) selected;
                     // active stays strict equality. With splitting off, the left/right entry is
