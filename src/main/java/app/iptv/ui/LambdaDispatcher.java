@@ -9,7 +9,7 @@ import app.iptv.ui2.SplitMode;
 import F3.EmptyHeader;
 import F3.HistoryItem;
 import app.iptv.ui3.SettingsItemContent;
-import app.iptv.ui3.SettingsItemContent2;
+import app.iptv.ui3.ServerAddressItemContent;
 
 import H.DisposableEffectScope;
 import H.MutableState;
@@ -122,8 +122,8 @@ public final class LambdaDispatcher implements h4.c_2 {
                 // by the 0/1 variant.
                 m_2.t($this$TvLazyColumn, null, EmptyHeader.INSTANCE, 3);
                 m_2.t($this$TvLazyColumn, null, new P.a_2(1724733203, new SettingsItemContent(0, (PackageInfo) this.first), true), 3);
-                m_2.t($this$TvLazyColumn, null, new P.a_2(1590150514, new SettingsItemContent2(serverUrl$delegate, 0), true), 3);
-                m_2.t($this$TvLazyColumn, null, new P.a_2(1455567825, new SettingsItemContent2(serverUrl$delegate, 1), true), 3);
+                m_2.t($this$TvLazyColumn, null, new P.a_2(1590150514, new ServerAddressItemContent(serverUrl$delegate, 0), true), 3);
+                m_2.t($this$TvLazyColumn, null, new P.a_2(1455567825, new ServerAddressItemContent(serverUrl$delegate, 1), true), 3);
                 return Unit.INSTANCE;
             case 5:
                 TvLazyListScope $this$TvLazyColumn2 = (TvLazyListScope) obj;

@@ -7,13 +7,13 @@ import a.SettingsItemKt;
  * Lazy-list item body whose mode picks the row. 0 draws the page-address row, and every other
  * value draws the IP-switch row.
  */
-public final class SettingsItemContent2 implements h4.f {
+public final class ServerAddressItemContent implements h4.f {
     public final int mode;
     public final H.Y_2 addressState;
 
-    public SettingsItemContent2(H.Y_2 mutableState, int i) {
-        this.mode = i;
-        this.addressState = mutableState;
+    public ServerAddressItemContent(H.Y_2 addressState, int mode) {
+        this.mode = mode;
+        this.addressState = addressState;
     }
 
     @Override
