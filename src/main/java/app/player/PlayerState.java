@@ -201,9 +201,8 @@ public final class PlayerState {
         String subValue = null;
         if (subtitleUrl != null) {
             String cleanSub = q4.i_2.d0(subtitleUrl).toString();
-            String limitedSub = cleanSub;
-            if (limitedSub.length() > 0) {
-                subValue = limitedSub;
+            if (cleanSub.length() > 0) {
+                subValue = cleanSub;
             }
         }
         session.subtitleUrl = subValue;
