@@ -114,7 +114,8 @@ abstract class HttpServer(
         val impl = internal as b_2
         impl.run {
             a.p("Access-Control-Allow-Methods", "POST, GET, DELETE, PUT, OPTIONS")
-            a.p("Access-Control-Allow-Origin", "*")
+            // Only the server's own pages may call it from a browser.
+            a.p("Access-Control-Allow-Origin", remoteUrl())
             a.p("Access-Control-Allow-Headers", "Origin, Content-Type, X-Auth-Token")
         }
         return internal

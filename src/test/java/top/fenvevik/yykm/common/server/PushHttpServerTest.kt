@@ -32,7 +32,8 @@ class PushHttpServerTest : LibraryTest() {
         PushHttpServer.inputValueCb = { inputs += it }
 
         val (status, configs, cors) = request("/api/configs")
-        assertEquals(200 to "*", status to cors)
+        // Browsers let only the server's own pages read it or post to it.
+        assertEquals(200 to HttpServer.all().first().remoteUrl(), status to cors)
         assertTrue(configs.contains("\"uiFontScaleRatio\":1.0"))
 
         assertEquals(200 to "{\"code\": 0}", request("/api/configs", "POST", "application/json", """{"uiFontScaleRatio": 1.5}""").let { it.first to it.second })
