@@ -3,8 +3,8 @@ const status = document.getElementById('status')
 const configs = document.getElementById('configs')
 const input = document.getElementById('input')
 
-async function post(path, body) {
-  const response = await fetch(path, { method: 'POST', body })
+async function post(path, body, type = 'text/plain') {
+  const response = await fetch(path, { method: 'POST', body, headers: { 'Content-Type': type } })
   status.textContent = response.ok ? '已发送' : '失败：' + response.status
 }
 
@@ -14,7 +14,7 @@ fetch('/api/configs').then((r) => r.json()).then((json) => {
 
 configs.addEventListener('submit', (e) => {
   e.preventDefault()
-  post('/api/configs', configs.json.value)
+  post('/api/configs', configs.json.value, 'application/json')
 })
 
 input.addEventListener('submit', (e) => {
