@@ -200,6 +200,11 @@ object HttpClient {
 
             dns(Configs.networkDoh.toDns())
             proxySelector(this@HttpClient.proxySelector)
+            // An HTTP proxy gets the credentials that the proxy setting gives the default Authenticator.
+            proxyAuthenticator { _, response ->
+                Authenticator.requestPasswordAuthentication(null, null, 0, null, null, null, null, Authenticator.RequestorType.PROXY)
+                    ?.let { response.request.newBuilder().header("Proxy-Authorization", Credentials.basic(it.userName, String(it.password))).build() }
+            }
         }
 
     private suspend fun <T> request(
@@ -249,6 +254,7 @@ object HttpClient {
                     // Any non-2xx status becomes an exception here, so action only ever sees
                     // successful responses.
                     if (!it.isSuccessful) {
+                        it.close()
                         throw Exception("${it.code}: ${it.message}, URL: $url")
                     }
                     action(it, it.request)

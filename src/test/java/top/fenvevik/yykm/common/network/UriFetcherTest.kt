@@ -3,6 +3,7 @@ package top.fenvevik.yykm.common.network
 import android.util.Base64
 import kotlinx.coroutines.runBlocking
 import okhttp3.Credentials
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,6 +12,7 @@ import org.mockftpserver.fake.UserAccount
 import org.mockftpserver.fake.filesystem.DirectoryEntry
 import org.mockftpserver.fake.filesystem.UnixFakeFileSystem
 import top.fenvevik.yykm.common.LibraryTest
+import top.fenvevik.yykm.common.globals.Configs
 
 class UriFetcherTest : LibraryTest() {
     @Test
@@ -40,6 +42,19 @@ class UriFetcherTest : LibraryTest() {
     fun base64IsDecoded() = runBlocking {
         val uri = "base64://" + Base64.encodeToString("直播源".toByteArray(), Base64.NO_WRAP)
         assertEquals("直播源", UriFetcher.fetch(uri).text())
+    }
+
+    @Test
+    fun anHttpProxyGetsTheCredentialsOfItsSetting() {
+        route("/page") {
+            if (it.requestHeaders.getFirst("Proxy-Authorization") == Credentials.basic("u", "p")) 200 to "via proxy"
+            else 407.also { _ -> it.responseHeaders.add("Proxy-Authenticate", "Basic realm=\"proxy\"") } to ""
+        }
+        Configs.networkProxy = baseUrl.replace("//", "//u:p@")
+
+        val client = HttpClient.builder.proxySelector(HttpClient.CustomProxySelector()).build()
+        val response = client.newCall(Request.Builder().url("http://tv.example/page").build()).execute()
+        assertEquals("via proxy", response.body!!.string())
     }
 
     @Test
