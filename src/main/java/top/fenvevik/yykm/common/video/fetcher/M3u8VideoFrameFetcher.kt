@@ -10,14 +10,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import top.fenvevik.yykm.common.entities.channel.ChannelLine
+import top.fenvevik.yykm.common.network.HttpClient
 import top.fenvevik.yykm.common.network.UriFetcher
 import top.fenvevik.yykm.common.video.VideoFrameFetcher
 
 class M3u8VideoFrameFetcher : VideoFrameFetcher("M3u8VideoFrameFetcher") {
 
-    private suspend fun getFirstTsUrl(m3u8Url: String): String? {
+    private suspend fun getFirstTsUrl(m3u8Url: String, headers: Map<String, String>): String? {
         val m3u8Content = try {
-            UriFetcher.fetch(m3u8Url).text()
+            // The playlist goes out with the same user agent and headers as the segment.
+            (if (m3u8Url.startsWith("http")) HttpClient.get(m3u8Url, headers = headers) else UriFetcher.fetch(m3u8Url)).text()
         } catch (e: Exception) {
             log.e("Failed to fetch M3U8 content from URL: $m3u8Url", e)
             return null
@@ -57,25 +59,25 @@ class M3u8VideoFrameFetcher : VideoFrameFetcher("M3u8VideoFrameFetcher") {
 
     override suspend fun getFirstFrame(line: ChannelLine): Bitmap? {
         return withContext(Dispatchers.IO) {
-            val tsUrl = getFirstTsUrl(line.rawUri) ?: run {
+            val headers = line.let {
+                // User-Agent is put before httpHeaders, so a "User-Agent" entry there
+                // overrides httpUserAgent.
+                mutableMapOf<String, String>().apply {
+                    it.httpUserAgent?.let { userAgent ->
+                        put("User-Agent", userAgent)
+                    }
+                    it.httpHeaders?.let { httpHeaders ->
+                        putAll(httpHeaders)
+                    }
+                }
+            }
+            val tsUrl = getFirstTsUrl(line.rawUri, headers) ?: run {
                 log.w("No valid .ts URL found from URI: ${line.rawUri}")
                 return@withContext null
             }
             val retriever = MediaMetadataRetriever()
 
             try {
-                val headers = line.let {
-                    // User-Agent is put before httpHeaders, so a "User-Agent" entry there
-                    // overrides httpUserAgent.
-                    mutableMapOf<String, String>().apply {
-                        it.httpUserAgent?.let { userAgent ->
-                            put("User-Agent", userAgent)
-                        }
-                        it.httpHeaders?.let { httpHeaders ->
-                            putAll(httpHeaders)
-                        }
-                    }
-                }
                 retriever.setDataSource(tsUrl, headers)
 
                 retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST).also {
