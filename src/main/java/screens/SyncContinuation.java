@@ -28,6 +28,7 @@ public final class SyncContinuation implements h4.e_2 {
         int index = this.channels.indexOf(this.current);
         if (index >= 0 && index < this.focusRequesters.size()) {
             this.content.i(this.current, this.focusRequesters.get(index));
+            this.channelInFocus.setValue(Boolean.FALSE);
         }
         return U3.u_2.a;
     }
